@@ -1,0 +1,503 @@
+package org.hisp.dhis.mobile.designsystem.generated.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
+
+// Fills a map with common main drawable resources, keyed by name.
+@InternalResourceApi
+internal fun _collectCommonMainDrawable1Resources(map: MutableMap<String, DrawableResource>) {
+  // Each key is written with put, so a key already in the map gets the value from this line, and
+  // the old value that put returns is dropped. Calling this twice on one map writes the same keys
+  // from the same properties again and adds no new keys.
+  map.put("dhis2_medicines_outline", CommonMainDrawable1.dhis2_medicines_outline)
+  // dhis2_medicines gets only its _outline and _positive keys from this function. Code that builds
+  // a variant key from a base name must not assume all three suffixes are present for every base.
+  map.put("dhis2_medicines_positive", CommonMainDrawable1.dhis2_medicines_positive)
+  // From here to the dhis2_young_people entries, names come in threes with the suffixes _negative,
+  // _outline and _positive, always in that order. The variant is the part after the last
+  // underscore: "dhis2_medium_bars_negative" is base "dhis2_medium_bars" with variant "negative".
+  map.put("dhis2_medium_bars_negative", CommonMainDrawable1.dhis2_medium_bars_negative)
+  map.put("dhis2_medium_bars_outline", CommonMainDrawable1.dhis2_medium_bars_outline)
+  map.put("dhis2_medium_bars_positive", CommonMainDrawable1.dhis2_medium_bars_positive)
+  map.put("dhis2_medium_level_negative", CommonMainDrawable1.dhis2_medium_level_negative)
+  map.put("dhis2_medium_level_outline", CommonMainDrawable1.dhis2_medium_level_outline)
+  map.put("dhis2_medium_level_positive", CommonMainDrawable1.dhis2_medium_level_positive)
+  map.put("dhis2_megaphone_negative", CommonMainDrawable1.dhis2_megaphone_negative)
+  map.put("dhis2_megaphone_outline", CommonMainDrawable1.dhis2_megaphone_outline)
+  map.put("dhis2_megaphone_positive", CommonMainDrawable1.dhis2_megaphone_positive)
+  map.put("dhis2_mental_disorders_negative", CommonMainDrawable1.dhis2_mental_disorders_negative)
+  map.put("dhis2_mental_disorders_outline", CommonMainDrawable1.dhis2_mental_disorders_outline)
+  map.put("dhis2_mental_disorders_positive", CommonMainDrawable1.dhis2_mental_disorders_positive)
+  map.put("dhis2_microscope_negative", CommonMainDrawable1.dhis2_microscope_negative)
+  map.put("dhis2_microscope_outline", CommonMainDrawable1.dhis2_microscope_outline)
+  map.put("dhis2_microscope_positive", CommonMainDrawable1.dhis2_microscope_positive)
+  map.put("dhis2_military_worker_negative", CommonMainDrawable1.dhis2_military_worker_negative)
+  map.put("dhis2_military_worker_outline", CommonMainDrawable1.dhis2_military_worker_outline)
+  map.put("dhis2_military_worker_positive", CommonMainDrawable1.dhis2_military_worker_positive)
+  map.put("dhis2_miner_worker_negative", CommonMainDrawable1.dhis2_miner_worker_negative)
+  map.put("dhis2_miner_worker_outline", CommonMainDrawable1.dhis2_miner_worker_outline)
+  map.put("dhis2_miner_worker_positive", CommonMainDrawable1.dhis2_miner_worker_positive)
+  map.put("dhis2_mobile_clinic_negative", CommonMainDrawable1.dhis2_mobile_clinic_negative)
+  map.put("dhis2_mobile_clinic_outline", CommonMainDrawable1.dhis2_mobile_clinic_outline)
+  map.put("dhis2_mobile_clinic_positive", CommonMainDrawable1.dhis2_mobile_clinic_positive)
+  map.put("dhis2_money_bag_negative", CommonMainDrawable1.dhis2_money_bag_negative)
+  map.put("dhis2_money_bag_outline", CommonMainDrawable1.dhis2_money_bag_outline)
+  map.put("dhis2_money_bag_positive", CommonMainDrawable1.dhis2_money_bag_positive)
+  map.put("dhis2_mosquito_collection_negative", CommonMainDrawable1.dhis2_mosquito_collection_negative)
+  map.put("dhis2_mosquito_collection_outline", CommonMainDrawable1.dhis2_mosquito_collection_outline)
+  map.put("dhis2_mosquito_collection_positive", CommonMainDrawable1.dhis2_mosquito_collection_positive)
+  map.put("dhis2_mosquito_negative", CommonMainDrawable1.dhis2_mosquito_negative)
+  map.put("dhis2_mosquito_outline", CommonMainDrawable1.dhis2_mosquito_outline)
+  map.put("dhis2_mosquito_positive", CommonMainDrawable1.dhis2_mosquito_positive)
+  map.put("dhis2_msm_negative", CommonMainDrawable1.dhis2_msm_negative)
+  map.put("dhis2_msm_outline", CommonMainDrawable1.dhis2_msm_outline)
+  map.put("dhis2_msm_positive", CommonMainDrawable1.dhis2_msm_positive)
+  map.put("dhis2_nausea_negative", CommonMainDrawable1.dhis2_nausea_negative)
+  map.put("dhis2_nausea_outline", CommonMainDrawable1.dhis2_nausea_outline)
+  map.put("dhis2_nausea_positive", CommonMainDrawable1.dhis2_nausea_positive)
+  // The base name can itself end in a variant word. "dhis2_negative_negative" is base
+  // "dhis2_negative" with variant "negative", so only the final underscore-separated part may be
+  // treated as the variant.
+  map.put("dhis2_negative_negative", CommonMainDrawable1.dhis2_negative_negative)
+  map.put("dhis2_negative_outline", CommonMainDrawable1.dhis2_negative_outline)
+  map.put("dhis2_negative_positive", CommonMainDrawable1.dhis2_negative_positive)
+  map.put("dhis2_network_4g_negative", CommonMainDrawable1.dhis2_network_4g_negative)
+  map.put("dhis2_network_4g_outline", CommonMainDrawable1.dhis2_network_4g_outline)
+  map.put("dhis2_network_4g_positive", CommonMainDrawable1.dhis2_network_4g_positive)
+  map.put("dhis2_network_5g_negative", CommonMainDrawable1.dhis2_network_5g_negative)
+  map.put("dhis2_network_5g_outline", CommonMainDrawable1.dhis2_network_5g_outline)
+  map.put("dhis2_network_5g_positive", CommonMainDrawable1.dhis2_network_5g_positive)
+  map.put("dhis2_neurology_negative", CommonMainDrawable1.dhis2_neurology_negative)
+  map.put("dhis2_neurology_outline", CommonMainDrawable1.dhis2_neurology_outline)
+  map.put("dhis2_neurology_positive", CommonMainDrawable1.dhis2_neurology_positive)
+  map.put("dhis2_neutral_negative", CommonMainDrawable1.dhis2_neutral_negative)
+  map.put("dhis2_neutral_outline", CommonMainDrawable1.dhis2_neutral_outline)
+  map.put("dhis2_neutral_positive", CommonMainDrawable1.dhis2_neutral_positive)
+  map.put("dhis2_no_negative", CommonMainDrawable1.dhis2_no_negative)
+  map.put("dhis2_no_outline", CommonMainDrawable1.dhis2_no_outline)
+  map.put("dhis2_no_positive", CommonMainDrawable1.dhis2_no_positive)
+  map.put("dhis2_not_ok_negative", CommonMainDrawable1.dhis2_not_ok_negative)
+  map.put("dhis2_not_ok_outline", CommonMainDrawable1.dhis2_not_ok_outline)
+  map.put("dhis2_not_ok_positive", CommonMainDrawable1.dhis2_not_ok_positive)
+  map.put("dhis2_nurse_negative", CommonMainDrawable1.dhis2_nurse_negative)
+  map.put("dhis2_nurse_outline", CommonMainDrawable1.dhis2_nurse_outline)
+  map.put("dhis2_nurse_positive", CommonMainDrawable1.dhis2_nurse_positive)
+  map.put("dhis2_observation_negative", CommonMainDrawable1.dhis2_observation_negative)
+  map.put("dhis2_observation_outline", CommonMainDrawable1.dhis2_observation_outline)
+  map.put("dhis2_observation_positive", CommonMainDrawable1.dhis2_observation_positive)
+  map.put("dhis2_odontology_implant_negative", CommonMainDrawable1.dhis2_odontology_implant_negative)
+  map.put("dhis2_odontology_implant_outline", CommonMainDrawable1.dhis2_odontology_implant_outline)
+  map.put("dhis2_odontology_implant_positive", CommonMainDrawable1.dhis2_odontology_implant_positive)
+  map.put("dhis2_odontology_negative", CommonMainDrawable1.dhis2_odontology_negative)
+  map.put("dhis2_odontology_outline", CommonMainDrawable1.dhis2_odontology_outline)
+  map.put("dhis2_odontology_positive", CommonMainDrawable1.dhis2_odontology_positive)
+  map.put("dhis2_officer_negative", CommonMainDrawable1.dhis2_officer_negative)
+  map.put("dhis2_officer_outline", CommonMainDrawable1.dhis2_officer_outline)
+  map.put("dhis2_officer_positive", CommonMainDrawable1.dhis2_officer_positive)
+  map.put("dhis2_ok_negative", CommonMainDrawable1.dhis2_ok_negative)
+  map.put("dhis2_ok_outline", CommonMainDrawable1.dhis2_ok_outline)
+  map.put("dhis2_ok_positive", CommonMainDrawable1.dhis2_ok_positive)
+  map.put("dhis2_old_man_negative", CommonMainDrawable1.dhis2_old_man_negative)
+  map.put("dhis2_old_man_outline", CommonMainDrawable1.dhis2_old_man_outline)
+  map.put("dhis2_old_man_positive", CommonMainDrawable1.dhis2_old_man_positive)
+  map.put("dhis2_old_woman_negative", CommonMainDrawable1.dhis2_old_woman_negative)
+  map.put("dhis2_old_woman_outline", CommonMainDrawable1.dhis2_old_woman_outline)
+  map.put("dhis2_old_woman_positive", CommonMainDrawable1.dhis2_old_woman_positive)
+  // A long entry is wrapped over two lines, but it is still one put of a key with the property of
+  // the same name.
+  map.put("dhis2_oral_contraception_pillsx21_negative",
+      CommonMainDrawable1.dhis2_oral_contraception_pillsx21_negative)
+  map.put("dhis2_oral_contraception_pillsx21_outline",
+      CommonMainDrawable1.dhis2_oral_contraception_pillsx21_outline)
+  map.put("dhis2_oral_contraception_pillsx21_positive",
+      CommonMainDrawable1.dhis2_oral_contraception_pillsx21_positive)
+  map.put("dhis2_oral_contraception_pillsx28_negative",
+      CommonMainDrawable1.dhis2_oral_contraception_pillsx28_negative)
+  map.put("dhis2_oral_contraception_pillsx28_outline",
+      CommonMainDrawable1.dhis2_oral_contraception_pillsx28_outline)
+  map.put("dhis2_oral_contraception_pillsx28_positive",
+      CommonMainDrawable1.dhis2_oral_contraception_pillsx28_positive)
+  map.put("dhis2_outpatient_negative", CommonMainDrawable1.dhis2_outpatient_negative)
+  map.put("dhis2_outpatient_outline", CommonMainDrawable1.dhis2_outpatient_outline)
+  map.put("dhis2_outpatient_positive", CommonMainDrawable1.dhis2_outpatient_positive)
+  map.put("dhis2_overweight_negative", CommonMainDrawable1.dhis2_overweight_negative)
+  map.put("dhis2_overweight_outline", CommonMainDrawable1.dhis2_overweight_outline)
+  map.put("dhis2_overweight_positive", CommonMainDrawable1.dhis2_overweight_positive)
+  map.put("dhis2_palm_branches_roof_negative", CommonMainDrawable1.dhis2_palm_branches_roof_negative)
+  map.put("dhis2_palm_branches_roof_outline", CommonMainDrawable1.dhis2_palm_branches_roof_outline)
+  map.put("dhis2_palm_branches_roof_positive", CommonMainDrawable1.dhis2_palm_branches_roof_positive)
+  map.put("dhis2_pave_road_negative", CommonMainDrawable1.dhis2_pave_road_negative)
+  map.put("dhis2_pave_road_outline", CommonMainDrawable1.dhis2_pave_road_outline)
+  map.put("dhis2_pave_road_positive", CommonMainDrawable1.dhis2_pave_road_positive)
+  map.put("dhis2_peace_negative", CommonMainDrawable1.dhis2_peace_negative)
+  map.put("dhis2_peace_outline", CommonMainDrawable1.dhis2_peace_outline)
+  map.put("dhis2_peace_positive", CommonMainDrawable1.dhis2_peace_positive)
+  map.put("dhis2_people_negative", CommonMainDrawable1.dhis2_people_negative)
+  map.put("dhis2_people_outline", CommonMainDrawable1.dhis2_people_outline)
+  map.put("dhis2_people_positive", CommonMainDrawable1.dhis2_people_positive)
+  map.put("dhis2_person_negative", CommonMainDrawable1.dhis2_person_negative)
+  map.put("dhis2_person_outline", CommonMainDrawable1.dhis2_person_outline)
+  map.put("dhis2_person_positive", CommonMainDrawable1.dhis2_person_positive)
+  map.put("dhis2_phone_negative", CommonMainDrawable1.dhis2_phone_negative)
+  map.put("dhis2_phone_outline", CommonMainDrawable1.dhis2_phone_outline)
+  map.put("dhis2_phone_positive", CommonMainDrawable1.dhis2_phone_positive)
+  // This base is singular "pill_1", while the next three are plural "pills_2" to "pills_4".
+  // Lookups must use the exact key, so "dhis2_pills_1_outline" finds nothing here.
+  map.put("dhis2_pill_1_negative", CommonMainDrawable1.dhis2_pill_1_negative)
+  map.put("dhis2_pill_1_outline", CommonMainDrawable1.dhis2_pill_1_outline)
+  map.put("dhis2_pill_1_positive", CommonMainDrawable1.dhis2_pill_1_positive)
+  map.put("dhis2_pills_2_negative", CommonMainDrawable1.dhis2_pills_2_negative)
+  map.put("dhis2_pills_2_outline", CommonMainDrawable1.dhis2_pills_2_outline)
+  map.put("dhis2_pills_2_positive", CommonMainDrawable1.dhis2_pills_2_positive)
+  map.put("dhis2_pills_3_negative", CommonMainDrawable1.dhis2_pills_3_negative)
+  map.put("dhis2_pills_3_outline", CommonMainDrawable1.dhis2_pills_3_outline)
+  map.put("dhis2_pills_3_positive", CommonMainDrawable1.dhis2_pills_3_positive)
+  map.put("dhis2_pills_4_negative", CommonMainDrawable1.dhis2_pills_4_negative)
+  map.put("dhis2_pills_4_outline", CommonMainDrawable1.dhis2_pills_4_outline)
+  map.put("dhis2_pills_4_positive", CommonMainDrawable1.dhis2_pills_4_positive)
+  map.put("dhis2_plantation_worker_negative", CommonMainDrawable1.dhis2_plantation_worker_negative)
+  map.put("dhis2_plantation_worker_outline", CommonMainDrawable1.dhis2_plantation_worker_outline)
+  map.put("dhis2_plantation_worker_positive", CommonMainDrawable1.dhis2_plantation_worker_positive)
+  map.put("dhis2_polygon_negative", CommonMainDrawable1.dhis2_polygon_negative)
+  map.put("dhis2_polygon_outline", CommonMainDrawable1.dhis2_polygon_outline)
+  map.put("dhis2_polygon_positive", CommonMainDrawable1.dhis2_polygon_positive)
+  // "dhis2_positive_positive" follows the same rule as "dhis2_negative_negative": base
+  // "dhis2_positive", variant "positive".
+  map.put("dhis2_positive_negative", CommonMainDrawable1.dhis2_positive_negative)
+  map.put("dhis2_positive_outline", CommonMainDrawable1.dhis2_positive_outline)
+  map.put("dhis2_positive_positive", CommonMainDrawable1.dhis2_positive_positive)
+  // Keys follow plain string order, which compares one character at a time and not by numeric
+  // value. "0812w" sorts before "2426w", and "32w" sorts before "3638w" because '2' < '6' at the
+  // second digit. All digit forms sort before "dhis2_pregnant_negative" because digits sort below
+  // letters. The order only matters if the caller's map keeps insertion order. A plain hash map
+  // ignores it.
+  map.put("dhis2_pregnant_0812w_negative", CommonMainDrawable1.dhis2_pregnant_0812w_negative)
+  map.put("dhis2_pregnant_0812w_outline", CommonMainDrawable1.dhis2_pregnant_0812w_outline)
+  map.put("dhis2_pregnant_0812w_positive", CommonMainDrawable1.dhis2_pregnant_0812w_positive)
+  map.put("dhis2_pregnant_2426w_negative", CommonMainDrawable1.dhis2_pregnant_2426w_negative)
+  map.put("dhis2_pregnant_2426w_outline", CommonMainDrawable1.dhis2_pregnant_2426w_outline)
+  map.put("dhis2_pregnant_2426w_positive", CommonMainDrawable1.dhis2_pregnant_2426w_positive)
+  map.put("dhis2_pregnant_32w_negative", CommonMainDrawable1.dhis2_pregnant_32w_negative)
+  map.put("dhis2_pregnant_32w_outline", CommonMainDrawable1.dhis2_pregnant_32w_outline)
+  map.put("dhis2_pregnant_32w_positive", CommonMainDrawable1.dhis2_pregnant_32w_positive)
+  map.put("dhis2_pregnant_3638w_negative", CommonMainDrawable1.dhis2_pregnant_3638w_negative)
+  map.put("dhis2_pregnant_3638w_outline", CommonMainDrawable1.dhis2_pregnant_3638w_outline)
+  map.put("dhis2_pregnant_3638w_positive", CommonMainDrawable1.dhis2_pregnant_3638w_positive)
+  map.put("dhis2_pregnant_negative", CommonMainDrawable1.dhis2_pregnant_negative)
+  map.put("dhis2_pregnant_outline", CommonMainDrawable1.dhis2_pregnant_outline)
+  map.put("dhis2_pregnant_positive", CommonMainDrawable1.dhis2_pregnant_positive)
+  map.put("dhis2_prisoner_negative", CommonMainDrawable1.dhis2_prisoner_negative)
+  map.put("dhis2_prisoner_outline", CommonMainDrawable1.dhis2_prisoner_outline)
+  map.put("dhis2_prisoner_positive", CommonMainDrawable1.dhis2_prisoner_positive)
+  map.put("dhis2_proper_roof_negative", CommonMainDrawable1.dhis2_proper_roof_negative)
+  map.put("dhis2_proper_roof_outline", CommonMainDrawable1.dhis2_proper_roof_outline)
+  map.put("dhis2_proper_roof_positive", CommonMainDrawable1.dhis2_proper_roof_positive)
+  map.put("dhis2_provider_fst_negative", CommonMainDrawable1.dhis2_provider_fst_negative)
+  map.put("dhis2_provider_fst_outline", CommonMainDrawable1.dhis2_provider_fst_outline)
+  map.put("dhis2_provider_fst_positive", CommonMainDrawable1.dhis2_provider_fst_positive)
+  map.put("dhis2_pwid_negative", CommonMainDrawable1.dhis2_pwid_negative)
+  map.put("dhis2_pwid_outline", CommonMainDrawable1.dhis2_pwid_outline)
+  map.put("dhis2_pwid_positive", CommonMainDrawable1.dhis2_pwid_positive)
+  // "question_circle" sorts before the bare "dhis2_question_*" keys because 'c' < 'n', and
+  // "question_triangle" sorts after them because 'n' < 't'.
+  map.put("dhis2_question_circle_negative", CommonMainDrawable1.dhis2_question_circle_negative)
+  map.put("dhis2_question_circle_outline", CommonMainDrawable1.dhis2_question_circle_outline)
+  map.put("dhis2_question_circle_positive", CommonMainDrawable1.dhis2_question_circle_positive)
+  map.put("dhis2_question_negative", CommonMainDrawable1.dhis2_question_negative)
+  map.put("dhis2_question_outline", CommonMainDrawable1.dhis2_question_outline)
+  map.put("dhis2_question_positive", CommonMainDrawable1.dhis2_question_positive)
+  map.put("dhis2_question_triangle_negative", CommonMainDrawable1.dhis2_question_triangle_negative)
+  map.put("dhis2_question_triangle_outline", CommonMainDrawable1.dhis2_question_triangle_outline)
+  map.put("dhis2_question_triangle_positive", CommonMainDrawable1.dhis2_question_triangle_positive)
+  // Several rdt_result bases have a "_rectangular" form. That word belongs to the base, not to the
+  // variant. "dhis2_rdt_result_pf_rectangular_outline" is base "dhis2_rdt_result_pf_rectangular"
+  // with variant "outline".
+  map.put("dhis2_rdt_result_invalid_negative", CommonMainDrawable1.dhis2_rdt_result_invalid_negative)
+  map.put("dhis2_rdt_result_invalid_outline", CommonMainDrawable1.dhis2_rdt_result_invalid_outline)
+  map.put("dhis2_rdt_result_invalid_positive", CommonMainDrawable1.dhis2_rdt_result_invalid_positive)
+  // The mixed_invalid keys sort before the bare mixed keys because, after "mixed", '_' followed by
+  // 'i' comes before '_' followed by 'n'.
+  map.put("dhis2_rdt_result_mixed_invalid_negative",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_invalid_negative)
+  map.put("dhis2_rdt_result_mixed_invalid_outline",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_invalid_outline)
+  map.put("dhis2_rdt_result_mixed_invalid_positive",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_invalid_positive)
+  map.put("dhis2_rdt_result_mixed_invalid_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_invalid_rectangular_negative)
+  map.put("dhis2_rdt_result_mixed_invalid_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_invalid_rectangular_outline)
+  map.put("dhis2_rdt_result_mixed_invalid_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_invalid_rectangular_positive)
+  map.put("dhis2_rdt_result_mixed_negative", CommonMainDrawable1.dhis2_rdt_result_mixed_negative)
+  map.put("dhis2_rdt_result_mixed_outline", CommonMainDrawable1.dhis2_rdt_result_mixed_outline)
+  map.put("dhis2_rdt_result_mixed_positive", CommonMainDrawable1.dhis2_rdt_result_mixed_positive)
+  map.put("dhis2_rdt_result_mixed_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_rectangular_negative)
+  map.put("dhis2_rdt_result_mixed_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_rectangular_outline)
+  map.put("dhis2_rdt_result_mixed_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_mixed_rectangular_positive)
+  // "neg" and "negative" are different bases within rdt_result. "dhis2_rdt_result_neg_negative"
+  // and "dhis2_rdt_result_negative_negative" are separate keys. Matching on a prefix such as
+  // "dhis2_rdt_result_neg" would catch both.
+  map.put("dhis2_rdt_result_neg_invalid_negative", CommonMainDrawable1.dhis2_rdt_result_neg_invalid_negative)
+  map.put("dhis2_rdt_result_neg_invalid_outline", CommonMainDrawable1.dhis2_rdt_result_neg_invalid_outline)
+  map.put("dhis2_rdt_result_neg_invalid_positive", CommonMainDrawable1.dhis2_rdt_result_neg_invalid_positive)
+  map.put("dhis2_rdt_result_neg_invalid_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_neg_invalid_rectangular_negative)
+  map.put("dhis2_rdt_result_neg_invalid_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_neg_invalid_rectangular_outline)
+  map.put("dhis2_rdt_result_neg_invalid_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_neg_invalid_rectangular_positive)
+  map.put("dhis2_rdt_result_neg_negative", CommonMainDrawable1.dhis2_rdt_result_neg_negative)
+  map.put("dhis2_rdt_result_neg_outline", CommonMainDrawable1.dhis2_rdt_result_neg_outline)
+  map.put("dhis2_rdt_result_neg_positive", CommonMainDrawable1.dhis2_rdt_result_neg_positive)
+  map.put("dhis2_rdt_result_neg_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_neg_rectangular_negative)
+  map.put("dhis2_rdt_result_neg_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_neg_rectangular_outline)
+  map.put("dhis2_rdt_result_neg_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_neg_rectangular_positive)
+  // All "neg_" keys come before these "negative_" keys because '_' (0x5F) sorts below 'a' (0x61)
+  // at the first character where they differ.
+  map.put("dhis2_rdt_result_negative_negative", CommonMainDrawable1.dhis2_rdt_result_negative_negative)
+  map.put("dhis2_rdt_result_negative_outline", CommonMainDrawable1.dhis2_rdt_result_negative_outline)
+  map.put("dhis2_rdt_result_negative_positive", CommonMainDrawable1.dhis2_rdt_result_negative_positive)
+  map.put("dhis2_rdt_result_no_test_negative", CommonMainDrawable1.dhis2_rdt_result_no_test_negative)
+  map.put("dhis2_rdt_result_no_test_outline", CommonMainDrawable1.dhis2_rdt_result_no_test_outline)
+  map.put("dhis2_rdt_result_no_test_positive", CommonMainDrawable1.dhis2_rdt_result_no_test_positive)
+  map.put("dhis2_rdt_result_out_stock_negative", CommonMainDrawable1.dhis2_rdt_result_out_stock_negative)
+  map.put("dhis2_rdt_result_out_stock_outline", CommonMainDrawable1.dhis2_rdt_result_out_stock_outline)
+  map.put("dhis2_rdt_result_out_stock_positive", CommonMainDrawable1.dhis2_rdt_result_out_stock_positive)
+  // The pf, pv, neg and mixed groups each follow the same layout: the plain base, an "_invalid"
+  // base and, for each of these, a "_rectangular" base, with three variants per base.
+  map.put("dhis2_rdt_result_pf_invalid_negative", CommonMainDrawable1.dhis2_rdt_result_pf_invalid_negative)
+  map.put("dhis2_rdt_result_pf_invalid_outline", CommonMainDrawable1.dhis2_rdt_result_pf_invalid_outline)
+  map.put("dhis2_rdt_result_pf_invalid_positive", CommonMainDrawable1.dhis2_rdt_result_pf_invalid_positive)
+  map.put("dhis2_rdt_result_pf_invalid_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_pf_invalid_rectangular_negative)
+  map.put("dhis2_rdt_result_pf_invalid_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_pf_invalid_rectangular_outline)
+  map.put("dhis2_rdt_result_pf_invalid_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_pf_invalid_rectangular_positive)
+  map.put("dhis2_rdt_result_pf_negative", CommonMainDrawable1.dhis2_rdt_result_pf_negative)
+  map.put("dhis2_rdt_result_pf_outline", CommonMainDrawable1.dhis2_rdt_result_pf_outline)
+  map.put("dhis2_rdt_result_pf_positive", CommonMainDrawable1.dhis2_rdt_result_pf_positive)
+  map.put("dhis2_rdt_result_pf_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_pf_rectangular_negative)
+  map.put("dhis2_rdt_result_pf_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_pf_rectangular_outline)
+  map.put("dhis2_rdt_result_pf_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_pf_rectangular_positive)
+  // "dhis2_rdt_result_positive_*" sits between the pf and pv groups because "positive" sorts after
+  // "pf_" ('o' > 'f') and before "pv_" ('o' < 'v').
+  map.put("dhis2_rdt_result_positive_negative", CommonMainDrawable1.dhis2_rdt_result_positive_negative)
+  map.put("dhis2_rdt_result_positive_outline", CommonMainDrawable1.dhis2_rdt_result_positive_outline)
+  map.put("dhis2_rdt_result_positive_positive", CommonMainDrawable1.dhis2_rdt_result_positive_positive)
+  map.put("dhis2_rdt_result_pv_invalid_negative", CommonMainDrawable1.dhis2_rdt_result_pv_invalid_negative)
+  map.put("dhis2_rdt_result_pv_invalid_outline", CommonMainDrawable1.dhis2_rdt_result_pv_invalid_outline)
+  map.put("dhis2_rdt_result_pv_invalid_positive", CommonMainDrawable1.dhis2_rdt_result_pv_invalid_positive)
+  map.put("dhis2_rdt_result_pv_invalid_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_pv_invalid_rectangular_negative)
+  map.put("dhis2_rdt_result_pv_invalid_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_pv_invalid_rectangular_outline)
+  map.put("dhis2_rdt_result_pv_invalid_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_pv_invalid_rectangular_positive)
+  map.put("dhis2_rdt_result_pv_negative", CommonMainDrawable1.dhis2_rdt_result_pv_negative)
+  map.put("dhis2_rdt_result_pv_outline", CommonMainDrawable1.dhis2_rdt_result_pv_outline)
+  map.put("dhis2_rdt_result_pv_positive", CommonMainDrawable1.dhis2_rdt_result_pv_positive)
+  map.put("dhis2_rdt_result_pv_rectangular_negative",
+      CommonMainDrawable1.dhis2_rdt_result_pv_rectangular_negative)
+  map.put("dhis2_rdt_result_pv_rectangular_outline",
+      CommonMainDrawable1.dhis2_rdt_result_pv_rectangular_outline)
+  map.put("dhis2_rdt_result_pv_rectangular_positive",
+      CommonMainDrawable1.dhis2_rdt_result_pv_rectangular_positive)
+  map.put("dhis2_referral_negative", CommonMainDrawable1.dhis2_referral_negative)
+  map.put("dhis2_referral_outline", CommonMainDrawable1.dhis2_referral_outline)
+  map.put("dhis2_referral_positive", CommonMainDrawable1.dhis2_referral_positive)
+  map.put("dhis2_refused_negative", CommonMainDrawable1.dhis2_refused_negative)
+  map.put("dhis2_refused_outline", CommonMainDrawable1.dhis2_refused_outline)
+  map.put("dhis2_refused_positive", CommonMainDrawable1.dhis2_refused_positive)
+  map.put("dhis2_ribbon_negative", CommonMainDrawable1.dhis2_ribbon_negative)
+  map.put("dhis2_ribbon_outline", CommonMainDrawable1.dhis2_ribbon_outline)
+  map.put("dhis2_ribbon_positive", CommonMainDrawable1.dhis2_ribbon_positive)
+  map.put("dhis2_rmnh_negative", CommonMainDrawable1.dhis2_rmnh_negative)
+  map.put("dhis2_rmnh_outline", CommonMainDrawable1.dhis2_rmnh_outline)
+  map.put("dhis2_rmnh_positive", CommonMainDrawable1.dhis2_rmnh_positive)
+  map.put("dhis2_running_water_negative", CommonMainDrawable1.dhis2_running_water_negative)
+  map.put("dhis2_running_water_outline", CommonMainDrawable1.dhis2_running_water_outline)
+  map.put("dhis2_running_water_positive", CommonMainDrawable1.dhis2_running_water_positive)
+  map.put("dhis2_rural_post_negative", CommonMainDrawable1.dhis2_rural_post_negative)
+  map.put("dhis2_rural_post_outline", CommonMainDrawable1.dhis2_rural_post_outline)
+  map.put("dhis2_rural_post_positive", CommonMainDrawable1.dhis2_rural_post_positive)
+  map.put("dhis2_sad_negative", CommonMainDrawable1.dhis2_sad_negative)
+  map.put("dhis2_sad_outline", CommonMainDrawable1.dhis2_sad_outline)
+  map.put("dhis2_sad_positive", CommonMainDrawable1.dhis2_sad_positive)
+  map.put("dhis2_sanitizer_negative", CommonMainDrawable1.dhis2_sanitizer_negative)
+  map.put("dhis2_sanitizer_outline", CommonMainDrawable1.dhis2_sanitizer_outline)
+  map.put("dhis2_sanitizer_positive", CommonMainDrawable1.dhis2_sanitizer_positive)
+  map.put("dhis2_sayana_press_negative", CommonMainDrawable1.dhis2_sayana_press_negative)
+  map.put("dhis2_sayana_press_outline", CommonMainDrawable1.dhis2_sayana_press_outline)
+  map.put("dhis2_sayana_press_positive", CommonMainDrawable1.dhis2_sayana_press_positive)
+  map.put("dhis2_security_worker_negative", CommonMainDrawable1.dhis2_security_worker_negative)
+  map.put("dhis2_security_worker_outline", CommonMainDrawable1.dhis2_security_worker_outline)
+  map.put("dhis2_security_worker_positive", CommonMainDrawable1.dhis2_security_worker_positive)
+  map.put("dhis2_sexual_reproductive_health_negative",
+      CommonMainDrawable1.dhis2_sexual_reproductive_health_negative)
+  map.put("dhis2_sexual_reproductive_health_outline",
+      CommonMainDrawable1.dhis2_sexual_reproductive_health_outline)
+  map.put("dhis2_sexual_reproductive_health_positive",
+      CommonMainDrawable1.dhis2_sexual_reproductive_health_positive)
+  map.put("dhis2_small_plane_negative", CommonMainDrawable1.dhis2_small_plane_negative)
+  map.put("dhis2_small_plane_outline", CommonMainDrawable1.dhis2_small_plane_outline)
+  map.put("dhis2_small_plane_positive", CommonMainDrawable1.dhis2_small_plane_positive)
+  map.put("dhis2_social_distancing_negative", CommonMainDrawable1.dhis2_social_distancing_negative)
+  map.put("dhis2_social_distancing_outline", CommonMainDrawable1.dhis2_social_distancing_outline)
+  map.put("dhis2_social_distancing_positive", CommonMainDrawable1.dhis2_social_distancing_positive)
+  map.put("dhis2_spraying_negative", CommonMainDrawable1.dhis2_spraying_negative)
+  map.put("dhis2_spraying_outline", CommonMainDrawable1.dhis2_spraying_outline)
+  map.put("dhis2_spraying_positive", CommonMainDrawable1.dhis2_spraying_positive)
+  // Size words such as large, medium and small are part of the base name.
+  // "dhis2_square_small_positive" is base "dhis2_square_small" with variant "positive", so size
+  // and variant are two separate parts of the key.
+  map.put("dhis2_square_large_negative", CommonMainDrawable1.dhis2_square_large_negative)
+  map.put("dhis2_square_large_outline", CommonMainDrawable1.dhis2_square_large_outline)
+  map.put("dhis2_square_large_positive", CommonMainDrawable1.dhis2_square_large_positive)
+  map.put("dhis2_square_medium_negative", CommonMainDrawable1.dhis2_square_medium_negative)
+  map.put("dhis2_square_medium_outline", CommonMainDrawable1.dhis2_square_medium_outline)
+  map.put("dhis2_square_medium_positive", CommonMainDrawable1.dhis2_square_medium_positive)
+  map.put("dhis2_square_small_negative", CommonMainDrawable1.dhis2_square_small_negative)
+  map.put("dhis2_square_small_outline", CommonMainDrawable1.dhis2_square_small_outline)
+  map.put("dhis2_square_small_positive", CommonMainDrawable1.dhis2_square_small_positive)
+  map.put("dhis2_star_large_negative", CommonMainDrawable1.dhis2_star_large_negative)
+  map.put("dhis2_star_large_outline", CommonMainDrawable1.dhis2_star_large_outline)
+  map.put("dhis2_star_large_positive", CommonMainDrawable1.dhis2_star_large_positive)
+  map.put("dhis2_star_medium_negative", CommonMainDrawable1.dhis2_star_medium_negative)
+  map.put("dhis2_star_medium_outline", CommonMainDrawable1.dhis2_star_medium_outline)
+  map.put("dhis2_star_medium_positive", CommonMainDrawable1.dhis2_star_medium_positive)
+  map.put("dhis2_star_small_negative", CommonMainDrawable1.dhis2_star_small_negative)
+  map.put("dhis2_star_small_outline", CommonMainDrawable1.dhis2_star_small_outline)
+  map.put("dhis2_star_small_positive", CommonMainDrawable1.dhis2_star_small_positive)
+  map.put("dhis2_stethoscope_negative", CommonMainDrawable1.dhis2_stethoscope_negative)
+  map.put("dhis2_stethoscope_outline", CommonMainDrawable1.dhis2_stethoscope_outline)
+  map.put("dhis2_stethoscope_positive", CommonMainDrawable1.dhis2_stethoscope_positive)
+  map.put("dhis2_sti_negative", CommonMainDrawable1.dhis2_sti_negative)
+  map.put("dhis2_sti_outline", CommonMainDrawable1.dhis2_sti_outline)
+  map.put("dhis2_sti_positive", CommonMainDrawable1.dhis2_sti_positive)
+  map.put("dhis2_stock_out_negative", CommonMainDrawable1.dhis2_stock_out_negative)
+  map.put("dhis2_stock_out_outline", CommonMainDrawable1.dhis2_stock_out_outline)
+  map.put("dhis2_stock_out_positive", CommonMainDrawable1.dhis2_stock_out_positive)
+  map.put("dhis2_stop_negative", CommonMainDrawable1.dhis2_stop_negative)
+  map.put("dhis2_stop_outline", CommonMainDrawable1.dhis2_stop_outline)
+  map.put("dhis2_stop_positive", CommonMainDrawable1.dhis2_stop_positive)
+  map.put("dhis2_surgical_sterilization_negative", CommonMainDrawable1.dhis2_surgical_sterilization_negative)
+  map.put("dhis2_surgical_sterilization_outline", CommonMainDrawable1.dhis2_surgical_sterilization_outline)
+  map.put("dhis2_surgical_sterilization_positive", CommonMainDrawable1.dhis2_surgical_sterilization_positive)
+  map.put("dhis2_sweating_negative", CommonMainDrawable1.dhis2_sweating_negative)
+  map.put("dhis2_sweating_outline", CommonMainDrawable1.dhis2_sweating_outline)
+  map.put("dhis2_sweating_positive", CommonMainDrawable1.dhis2_sweating_positive)
+  map.put("dhis2_symptom_negative", CommonMainDrawable1.dhis2_symptom_negative)
+  map.put("dhis2_symptom_outline", CommonMainDrawable1.dhis2_symptom_outline)
+  map.put("dhis2_symptom_positive", CommonMainDrawable1.dhis2_symptom_positive)
+  map.put("dhis2_synergist_insecticide_bioassays_negative",
+      CommonMainDrawable1.dhis2_synergist_insecticide_bioassays_negative)
+  map.put("dhis2_synergist_insecticide_bioassays_outline",
+      CommonMainDrawable1.dhis2_synergist_insecticide_bioassays_outline)
+  map.put("dhis2_synergist_insecticide_bioassays_positive",
+      CommonMainDrawable1.dhis2_synergist_insecticide_bioassays_positive)
+  map.put("dhis2_syringe_negative", CommonMainDrawable1.dhis2_syringe_negative)
+  map.put("dhis2_syringe_outline", CommonMainDrawable1.dhis2_syringe_outline)
+  map.put("dhis2_syringe_positive", CommonMainDrawable1.dhis2_syringe_positive)
+  map.put("dhis2_tac_negative", CommonMainDrawable1.dhis2_tac_negative)
+  map.put("dhis2_tac_outline", CommonMainDrawable1.dhis2_tac_outline)
+  map.put("dhis2_tac_positive", CommonMainDrawable1.dhis2_tac_positive)
+  map.put("dhis2_tb_negative", CommonMainDrawable1.dhis2_tb_negative)
+  map.put("dhis2_tb_outline", CommonMainDrawable1.dhis2_tb_outline)
+  map.put("dhis2_tb_positive", CommonMainDrawable1.dhis2_tb_positive)
+  map.put("dhis2_transgender_negative", CommonMainDrawable1.dhis2_transgender_negative)
+  map.put("dhis2_transgender_outline", CommonMainDrawable1.dhis2_transgender_outline)
+  map.put("dhis2_transgender_positive", CommonMainDrawable1.dhis2_transgender_positive)
+  map.put("dhis2_traumatism_negative", CommonMainDrawable1.dhis2_traumatism_negative)
+  map.put("dhis2_traumatism_outline", CommonMainDrawable1.dhis2_traumatism_outline)
+  map.put("dhis2_traumatism_positive", CommonMainDrawable1.dhis2_traumatism_positive)
+  map.put("dhis2_travel_negative", CommonMainDrawable1.dhis2_travel_negative)
+  map.put("dhis2_travel_outline", CommonMainDrawable1.dhis2_travel_outline)
+  map.put("dhis2_travel_positive", CommonMainDrawable1.dhis2_travel_positive)
+  map.put("dhis2_treated_water_negative", CommonMainDrawable1.dhis2_treated_water_negative)
+  map.put("dhis2_treated_water_outline", CommonMainDrawable1.dhis2_treated_water_outline)
+  map.put("dhis2_treated_water_positive", CommonMainDrawable1.dhis2_treated_water_positive)
+  map.put("dhis2_triangle_large_negative", CommonMainDrawable1.dhis2_triangle_large_negative)
+  map.put("dhis2_triangle_large_outline", CommonMainDrawable1.dhis2_triangle_large_outline)
+  map.put("dhis2_triangle_large_positive", CommonMainDrawable1.dhis2_triangle_large_positive)
+  map.put("dhis2_triangle_medium_negative", CommonMainDrawable1.dhis2_triangle_medium_negative)
+  map.put("dhis2_triangle_medium_outline", CommonMainDrawable1.dhis2_triangle_medium_outline)
+  map.put("dhis2_triangle_medium_positive", CommonMainDrawable1.dhis2_triangle_medium_positive)
+  map.put("dhis2_triangle_small_negative", CommonMainDrawable1.dhis2_triangle_small_negative)
+  map.put("dhis2_triangle_small_outline", CommonMainDrawable1.dhis2_triangle_small_outline)
+  map.put("dhis2_triangle_small_positive", CommonMainDrawable1.dhis2_triangle_small_positive)
+  map.put("dhis2_truck_driver_negative", CommonMainDrawable1.dhis2_truck_driver_negative)
+  map.put("dhis2_truck_driver_outline", CommonMainDrawable1.dhis2_truck_driver_outline)
+  map.put("dhis2_truck_driver_positive", CommonMainDrawable1.dhis2_truck_driver_positive)
+  // "dhis2_un_pave_road" and "dhis2_pave_road" are separate bases. The "un_" prefix is part of the
+  // key, so a lookup built from "pave_road" with a different prefix finds neither.
+  map.put("dhis2_un_pave_road_negative", CommonMainDrawable1.dhis2_un_pave_road_negative)
+  map.put("dhis2_un_pave_road_outline", CommonMainDrawable1.dhis2_un_pave_road_outline)
+  map.put("dhis2_un_pave_road_positive", CommonMainDrawable1.dhis2_un_pave_road_positive)
+  map.put("dhis2_underweight_negative", CommonMainDrawable1.dhis2_underweight_negative)
+  map.put("dhis2_underweight_outline", CommonMainDrawable1.dhis2_underweight_outline)
+  map.put("dhis2_underweight_positive", CommonMainDrawable1.dhis2_underweight_positive)
+  map.put("dhis2_vespa_motorcycle_negative", CommonMainDrawable1.dhis2_vespa_motorcycle_negative)
+  map.put("dhis2_vespa_motorcycle_outline", CommonMainDrawable1.dhis2_vespa_motorcycle_outline)
+  map.put("dhis2_vespa_motorcycle_positive", CommonMainDrawable1.dhis2_vespa_motorcycle_positive)
+  map.put("dhis2_vih_aids_negative", CommonMainDrawable1.dhis2_vih_aids_negative)
+  map.put("dhis2_vih_aids_outline", CommonMainDrawable1.dhis2_vih_aids_outline)
+  map.put("dhis2_vih_aids_positive", CommonMainDrawable1.dhis2_vih_aids_positive)
+  map.put("dhis2_virus_negative", CommonMainDrawable1.dhis2_virus_negative)
+  map.put("dhis2_virus_outline", CommonMainDrawable1.dhis2_virus_outline)
+  map.put("dhis2_virus_positive", CommonMainDrawable1.dhis2_virus_positive)
+  map.put("dhis2_vomiting_negative", CommonMainDrawable1.dhis2_vomiting_negative)
+  map.put("dhis2_vomiting_outline", CommonMainDrawable1.dhis2_vomiting_outline)
+  map.put("dhis2_vomiting_positive", CommonMainDrawable1.dhis2_vomiting_positive)
+  map.put("dhis2_war_negative", CommonMainDrawable1.dhis2_war_negative)
+  map.put("dhis2_war_outline", CommonMainDrawable1.dhis2_war_outline)
+  map.put("dhis2_war_positive", CommonMainDrawable1.dhis2_war_positive)
+  map.put("dhis2_wash_hands_negative", CommonMainDrawable1.dhis2_wash_hands_negative)
+  map.put("dhis2_wash_hands_outline", CommonMainDrawable1.dhis2_wash_hands_outline)
+  map.put("dhis2_wash_hands_positive", CommonMainDrawable1.dhis2_wash_hands_positive)
+  map.put("dhis2_water_sanitation_negative", CommonMainDrawable1.dhis2_water_sanitation_negative)
+  map.put("dhis2_water_sanitation_outline", CommonMainDrawable1.dhis2_water_sanitation_outline)
+  map.put("dhis2_water_sanitation_positive", CommonMainDrawable1.dhis2_water_sanitation_positive)
+  map.put("dhis2_water_treatment_negative", CommonMainDrawable1.dhis2_water_treatment_negative)
+  map.put("dhis2_water_treatment_outline", CommonMainDrawable1.dhis2_water_treatment_outline)
+  map.put("dhis2_water_treatment_positive", CommonMainDrawable1.dhis2_water_treatment_positive)
+  map.put("dhis2_weight_negative", CommonMainDrawable1.dhis2_weight_negative)
+  map.put("dhis2_weight_outline", CommonMainDrawable1.dhis2_weight_outline)
+  map.put("dhis2_weight_positive", CommonMainDrawable1.dhis2_weight_positive)
+  map.put("dhis2_wold_care_negative", CommonMainDrawable1.dhis2_wold_care_negative)
+  map.put("dhis2_wold_care_outline", CommonMainDrawable1.dhis2_wold_care_outline)
+  map.put("dhis2_wold_care_positive", CommonMainDrawable1.dhis2_wold_care_positive)
+  map.put("dhis2_woman_negative", CommonMainDrawable1.dhis2_woman_negative)
+  map.put("dhis2_woman_outline", CommonMainDrawable1.dhis2_woman_outline)
+  map.put("dhis2_woman_positive", CommonMainDrawable1.dhis2_woman_positive)
+  map.put("dhis2_yes_negative", CommonMainDrawable1.dhis2_yes_negative)
+  map.put("dhis2_yes_outline", CommonMainDrawable1.dhis2_yes_outline)
+  map.put("dhis2_yes_positive", CommonMainDrawable1.dhis2_yes_positive)
+  map.put("dhis2_young_people_negative", CommonMainDrawable1.dhis2_young_people_negative)
+  map.put("dhis2_young_people_outline", CommonMainDrawable1.dhis2_young_people_outline)
+  map.put("dhis2_young_people_positive", CommonMainDrawable1.dhis2_young_people_positive)
+  // The last five keys break the three-variant pattern. Each is a single key with no dhis2_ prefix
+  // and no variant suffix, so splitting off a suffix at the last underscore gives wrong results
+  // here. For example, "material_barcode_scanner" would split into "material_barcode" and
+  // "scanner". These keys sort after every "dhis2_" key because 'd' < 'i' < 'm' < 'o'.
+  map.put("ic_row_widener", CommonMainDrawable1.ic_row_widener)
+  // "material_barcode" sorts before "material_barcode_scanner" because a string that is a prefix
+  // of another always sorts first.
+  map.put("material_barcode", CommonMainDrawable1.material_barcode)
+  map.put("material_barcode_scanner", CommonMainDrawable1.material_barcode_scanner)
+  map.put("material_circle_outline", CommonMainDrawable1.material_circle_outline)
+  // On an empty map this function leaves 403 entries: 2 for dhis2_medicines, 132 full triples (396
+  // keys) and these 5 single keys. The function does no locking of its own, so a caller that fills
+  // or reads the same map from more than one thread needs to provide its own guarding.
+  map.put("org_unit", CommonMainDrawable1.org_unit)
+}
