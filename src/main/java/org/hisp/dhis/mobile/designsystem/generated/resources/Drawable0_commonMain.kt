@@ -3385,7 +3385,7 @@ private fun init_dhis2_blood_a_n_outline(): DrawableResource = org.jetbrains.com
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_a_n_positive: DrawableResource
+public val Res.drawable.dhis2_blood_a_n_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_a_n_positive
 
 /**
@@ -3409,7 +3409,7 @@ private fun init_dhis2_blood_a_n_positive(): DrawableResource = org.jetbrains.co
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_a_p_negative: DrawableResource
+public val Res.drawable.dhis2_blood_a_p_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_a_p_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3421,7 +3421,7 @@ private fun init_dhis2_blood_a_p_negative(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_a_p_outline: DrawableResource
+public val Res.drawable.dhis2_blood_a_p_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_a_p_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3433,7 +3433,7 @@ private fun init_dhis2_blood_a_p_outline(): DrawableResource = org.jetbrains.com
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_a_p_positive: DrawableResource
+public val Res.drawable.dhis2_blood_a_p_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_a_p_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3445,7 +3445,7 @@ private fun init_dhis2_blood_a_p_positive(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_ab_n_negative: DrawableResource
+public val Res.drawable.dhis2_blood_ab_n_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_ab_n_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3457,7 +3457,7 @@ private fun init_dhis2_blood_ab_n_negative(): DrawableResource = org.jetbrains.c
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_ab_n_outline: DrawableResource
+public val Res.drawable.dhis2_blood_ab_n_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_ab_n_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3469,7 +3469,7 @@ private fun init_dhis2_blood_ab_n_outline(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_ab_n_positive: DrawableResource
+public val Res.drawable.dhis2_blood_ab_n_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_ab_n_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3481,7 +3481,7 @@ private fun init_dhis2_blood_ab_n_positive(): DrawableResource = org.jetbrains.c
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_ab_p_negative: DrawableResource
+public val Res.drawable.dhis2_blood_ab_p_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_ab_p_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3493,7 +3493,7 @@ private fun init_dhis2_blood_ab_p_negative(): DrawableResource = org.jetbrains.c
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_ab_p_outline: DrawableResource
+public val Res.drawable.dhis2_blood_ab_p_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_ab_p_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3505,7 +3505,7 @@ private fun init_dhis2_blood_ab_p_outline(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_ab_p_positive: DrawableResource
+public val Res.drawable.dhis2_blood_ab_p_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_ab_p_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3517,7 +3517,7 @@ private fun init_dhis2_blood_ab_p_positive(): DrawableResource = org.jetbrains.c
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_b_n_negative: DrawableResource
+public val Res.drawable.dhis2_blood_b_n_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_b_n_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3529,7 +3529,7 @@ private fun init_dhis2_blood_b_n_negative(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_b_n_outline: DrawableResource
+public val Res.drawable.dhis2_blood_b_n_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_b_n_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3541,7 +3541,7 @@ private fun init_dhis2_blood_b_n_outline(): DrawableResource = org.jetbrains.com
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_b_n_positive: DrawableResource
+public val Res.drawable.dhis2_blood_b_n_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_b_n_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3553,7 +3553,7 @@ private fun init_dhis2_blood_b_n_positive(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_b_p_negative: DrawableResource
+public val Res.drawable.dhis2_blood_b_p_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_b_p_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3565,7 +3565,7 @@ private fun init_dhis2_blood_b_p_negative(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_b_p_outline: DrawableResource
+public val Res.drawable.dhis2_blood_b_p_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_b_p_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3577,7 +3577,7 @@ private fun init_dhis2_blood_b_p_outline(): DrawableResource = org.jetbrains.com
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_b_p_positive: DrawableResource
+public val Res.drawable.dhis2_blood_b_p_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_b_p_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3589,7 +3589,7 @@ private fun init_dhis2_blood_b_p_positive(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_o_n_negative: DrawableResource
+public val Res.drawable.dhis2_blood_o_n_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_o_n_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3601,7 +3601,7 @@ private fun init_dhis2_blood_o_n_negative(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_o_n_outline: DrawableResource
+public val Res.drawable.dhis2_blood_o_n_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_o_n_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3613,7 +3613,7 @@ private fun init_dhis2_blood_o_n_outline(): DrawableResource = org.jetbrains.com
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_o_n_positive: DrawableResource
+public val Res.drawable.dhis2_blood_o_n_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_o_n_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3625,7 +3625,7 @@ private fun init_dhis2_blood_o_n_positive(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_o_p_negative: DrawableResource
+public val Res.drawable.dhis2_blood_o_p_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_o_p_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3637,7 +3637,7 @@ private fun init_dhis2_blood_o_p_negative(): DrawableResource = org.jetbrains.co
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_o_p_outline: DrawableResource
+public val Res.drawable.dhis2_blood_o_p_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_o_p_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3649,7 +3649,7 @@ private fun init_dhis2_blood_o_p_outline(): DrawableResource = org.jetbrains.com
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_o_p_positive: DrawableResource
+public val Res.drawable.dhis2_blood_o_p_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_o_p_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3665,7 +3665,7 @@ private fun init_dhis2_blood_o_p_positive(): DrawableResource = org.jetbrains.co
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_pressure_2_negative: DrawableResource
+public val Res.drawable.dhis2_blood_pressure_2_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_pressure_2_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3677,7 +3677,7 @@ private fun init_dhis2_blood_pressure_2_negative(): DrawableResource = org.jetbr
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_pressure_2_outline: DrawableResource
+public val Res.drawable.dhis2_blood_pressure_2_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_pressure_2_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3689,7 +3689,7 @@ private fun init_dhis2_blood_pressure_2_outline(): DrawableResource = org.jetbra
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_pressure_2_positive: DrawableResource
+public val Res.drawable.dhis2_blood_pressure_2_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_pressure_2_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3706,7 +3706,7 @@ private fun init_dhis2_blood_pressure_2_positive(): DrawableResource = org.jetbr
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_pressure_monitor_negative: DrawableResource
+public val Res.drawable.dhis2_blood_pressure_monitor_negative: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_pressure_monitor_negative
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3718,7 +3718,7 @@ private fun init_dhis2_blood_pressure_monitor_negative(): DrawableResource = org
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_pressure_monitor_outline: DrawableResource
+public val Res.drawable.dhis2_blood_pressure_monitor_outline: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_pressure_monitor_outline
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -3730,7 +3730,7 @@ private fun init_dhis2_blood_pressure_monitor_outline(): DrawableResource = org.
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-internal val Res.drawable.dhis2_blood_pressure_monitor_positive: DrawableResource
+public val Res.drawable.dhis2_blood_pressure_monitor_positive: DrawableResource
     get() = CommonMainDrawable0.dhis2_blood_pressure_monitor_positive
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
@@ -4449,11 +4449,11 @@ val Res.drawable.dhis2_city_worker_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_city_worker_positive
 
 /**
- * Module-internal accessor. It returns what CommonMainDrawable0 holds under this name instead of
+ * Public accessor. It returns what CommonMainDrawable0 holds under this name instead of
  * calling the builder below. Reading the property therefore never builds a DrawableResource in
  * this getter.
  */
-internal val Res.drawable.dhis2_clean_hands_negative: DrawableResource
+public val Res.drawable.dhis2_clean_hands_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_clean_hands_negative
 
 /**
@@ -4480,7 +4480,7 @@ private fun init_dhis2_clean_hands_negative(): DrawableResource =
  * own accessor, builder, key and .xml file, and none is derived from another. Adding a variant
  * takes all four entries, kept letter for letter in step.
  */
-internal val Res.drawable.dhis2_clean_hands_outline: DrawableResource
+public val Res.drawable.dhis2_clean_hands_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_clean_hands_outline
 
 private fun init_dhis2_clean_hands_outline(): DrawableResource =
@@ -4493,7 +4493,7 @@ private fun init_dhis2_clean_hands_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clean_hands_positive: DrawableResource
+public val Res.drawable.dhis2_clean_hands_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_clean_hands_positive
 
 private fun init_dhis2_clean_hands_positive(): DrawableResource =
@@ -4506,7 +4506,7 @@ private fun init_dhis2_clean_hands_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_a_negative: DrawableResource
+public val Res.drawable.dhis2_clinical_a_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_a_negative
 
 private fun init_dhis2_clinical_a_negative(): DrawableResource =
@@ -4519,7 +4519,7 @@ private fun init_dhis2_clinical_a_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_a_outline: DrawableResource
+public val Res.drawable.dhis2_clinical_a_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_a_outline
 
 private fun init_dhis2_clinical_a_outline(): DrawableResource =
@@ -4532,7 +4532,7 @@ private fun init_dhis2_clinical_a_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_a_positive: DrawableResource
+public val Res.drawable.dhis2_clinical_a_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_a_positive
 
 private fun init_dhis2_clinical_a_positive(): DrawableResource =
@@ -4545,7 +4545,7 @@ private fun init_dhis2_clinical_a_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_f_negative: DrawableResource
+public val Res.drawable.dhis2_clinical_f_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_f_negative
 
 /**
@@ -4562,7 +4562,7 @@ private fun init_dhis2_clinical_f_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_f_outline: DrawableResource
+public val Res.drawable.dhis2_clinical_f_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_f_outline
 
 private fun init_dhis2_clinical_f_outline(): DrawableResource =
@@ -4575,7 +4575,7 @@ private fun init_dhis2_clinical_f_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_f_positive: DrawableResource
+public val Res.drawable.dhis2_clinical_f_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_f_positive
 
 private fun init_dhis2_clinical_f_positive(): DrawableResource =
@@ -4588,7 +4588,7 @@ private fun init_dhis2_clinical_f_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_fe_negative: DrawableResource
+public val Res.drawable.dhis2_clinical_fe_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_fe_negative
 
 private fun init_dhis2_clinical_fe_negative(): DrawableResource =
@@ -4601,7 +4601,7 @@ private fun init_dhis2_clinical_fe_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_fe_outline: DrawableResource
+public val Res.drawable.dhis2_clinical_fe_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_fe_outline
 
 private fun init_dhis2_clinical_fe_outline(): DrawableResource =
@@ -4614,7 +4614,7 @@ private fun init_dhis2_clinical_fe_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_clinical_fe_positive: DrawableResource
+public val Res.drawable.dhis2_clinical_fe_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_clinical_fe_positive
 
 private fun init_dhis2_clinical_fe_positive(): DrawableResource =
@@ -4631,7 +4631,7 @@ private fun init_dhis2_clinical_fe_positive(): DrawableResource =
  * This block follows the same layout as the ones above: one qualifier-free item per variant, read
  * whole from its own .xml file.
  */
-internal val Res.drawable.dhis2_coins_negative: DrawableResource
+public val Res.drawable.dhis2_coins_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_coins_negative
 
 private fun init_dhis2_coins_negative(): DrawableResource =
@@ -4644,7 +4644,7 @@ private fun init_dhis2_coins_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_coins_outline: DrawableResource
+public val Res.drawable.dhis2_coins_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_coins_outline
 
 private fun init_dhis2_coins_outline(): DrawableResource =
@@ -4657,7 +4657,7 @@ private fun init_dhis2_coins_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_coins_positive: DrawableResource
+public val Res.drawable.dhis2_coins_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_coins_positive
 
 private fun init_dhis2_coins_positive(): DrawableResource =
@@ -4670,7 +4670,7 @@ private fun init_dhis2_coins_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cold_chain_negative: DrawableResource
+public val Res.drawable.dhis2_cold_chain_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_cold_chain_negative
 
 private fun init_dhis2_cold_chain_negative(): DrawableResource =
@@ -4683,7 +4683,7 @@ private fun init_dhis2_cold_chain_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cold_chain_outline: DrawableResource
+public val Res.drawable.dhis2_cold_chain_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_cold_chain_outline
 
 private fun init_dhis2_cold_chain_outline(): DrawableResource =
@@ -4696,7 +4696,7 @@ private fun init_dhis2_cold_chain_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cold_chain_positive: DrawableResource
+public val Res.drawable.dhis2_cold_chain_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_cold_chain_positive
 
 private fun init_dhis2_cold_chain_positive(): DrawableResource =
@@ -4709,7 +4709,7 @@ private fun init_dhis2_cold_chain_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_communication_negative: DrawableResource
+public val Res.drawable.dhis2_communication_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_communication_negative
 
 private fun init_dhis2_communication_negative(): DrawableResource =
@@ -4722,7 +4722,7 @@ private fun init_dhis2_communication_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_communication_outline: DrawableResource
+public val Res.drawable.dhis2_communication_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_communication_outline
 
 private fun init_dhis2_communication_outline(): DrawableResource =
@@ -4735,7 +4735,7 @@ private fun init_dhis2_communication_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_communication_positive: DrawableResource
+public val Res.drawable.dhis2_communication_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_communication_positive
 
 private fun init_dhis2_communication_positive(): DrawableResource =
@@ -4748,7 +4748,7 @@ private fun init_dhis2_communication_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cone_test_on_nets_negative: DrawableResource
+public val Res.drawable.dhis2_cone_test_on_nets_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_cone_test_on_nets_negative
 
 private fun init_dhis2_cone_test_on_nets_negative(): DrawableResource =
@@ -4766,7 +4766,7 @@ private fun init_dhis2_cone_test_on_nets_negative(): DrawableResource =
  * builder, key and path for each must name the same stem, or an accessor returns the other test's
  * file.
  */
-internal val Res.drawable.dhis2_cone_test_on_nets_outline: DrawableResource
+public val Res.drawable.dhis2_cone_test_on_nets_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_cone_test_on_nets_outline
 
 private fun init_dhis2_cone_test_on_nets_outline(): DrawableResource =
@@ -4779,7 +4779,7 @@ private fun init_dhis2_cone_test_on_nets_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cone_test_on_nets_positive: DrawableResource
+public val Res.drawable.dhis2_cone_test_on_nets_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_cone_test_on_nets_positive
 
 private fun init_dhis2_cone_test_on_nets_positive(): DrawableResource =
@@ -4792,7 +4792,7 @@ private fun init_dhis2_cone_test_on_nets_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cone_test_on_walls_negative: DrawableResource
+public val Res.drawable.dhis2_cone_test_on_walls_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_cone_test_on_walls_negative
 
 private fun init_dhis2_cone_test_on_walls_negative(): DrawableResource =
@@ -4805,7 +4805,7 @@ private fun init_dhis2_cone_test_on_walls_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cone_test_on_walls_outline: DrawableResource
+public val Res.drawable.dhis2_cone_test_on_walls_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_cone_test_on_walls_outline
 
 private fun init_dhis2_cone_test_on_walls_outline(): DrawableResource =
@@ -4818,7 +4818,7 @@ private fun init_dhis2_cone_test_on_walls_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_cone_test_on_walls_positive: DrawableResource
+public val Res.drawable.dhis2_cone_test_on_walls_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_cone_test_on_walls_positive
 
 private fun init_dhis2_cone_test_on_walls_positive(): DrawableResource =
@@ -4831,7 +4831,7 @@ private fun init_dhis2_cone_test_on_walls_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_construction_negative: DrawableResource
+public val Res.drawable.dhis2_construction_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_construction_negative
 
 private fun init_dhis2_construction_negative(): DrawableResource =
@@ -4844,7 +4844,7 @@ private fun init_dhis2_construction_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_construction_outline: DrawableResource
+public val Res.drawable.dhis2_construction_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_construction_outline
 
 private fun init_dhis2_construction_outline(): DrawableResource =
@@ -4857,7 +4857,7 @@ private fun init_dhis2_construction_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_construction_positive: DrawableResource
+public val Res.drawable.dhis2_construction_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_construction_positive
 
 private fun init_dhis2_construction_positive(): DrawableResource =
@@ -5818,7 +5818,7 @@ private fun init_dhis2_elderly_negative(): DrawableResource =
  * That way every caller of Res.drawable.dhis2_elderly_outline shares the single lazily built
  * instance rather than getting a new DrawableResource on each read.
  */
-internal val Res.drawable.dhis2_elderly_outline: DrawableResource
+public val Res.drawable.dhis2_elderly_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_elderly_outline
 
 /**
@@ -5840,7 +5840,7 @@ private fun init_dhis2_elderly_outline(): DrawableResource =
  * The first read of any of these extension properties initializes CommonMainDrawable0, but only
  * the matching lazy block runs. The other entries stay unbuilt until they are read themselves.
  */
-internal val Res.drawable.dhis2_elderly_positive: DrawableResource
+public val Res.drawable.dhis2_elderly_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_elderly_positive
 
 /**
@@ -5857,7 +5857,7 @@ private fun init_dhis2_elderly_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_electricity_negative: DrawableResource
+public val Res.drawable.dhis2_electricity_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_electricity_negative
 
 @InternalResourceApi
@@ -5869,7 +5869,7 @@ private fun init_dhis2_electricity_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_electricity_outline: DrawableResource
+public val Res.drawable.dhis2_electricity_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_electricity_outline
 
 @InternalResourceApi
@@ -5881,7 +5881,7 @@ private fun init_dhis2_electricity_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_electricity_positive: DrawableResource
+public val Res.drawable.dhis2_electricity_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_electricity_positive
 
 @InternalResourceApi
@@ -5893,7 +5893,7 @@ private fun init_dhis2_electricity_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_emergency_post_negative: DrawableResource
+public val Res.drawable.dhis2_emergency_post_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_emergency_post_negative
 
 @InternalResourceApi
@@ -5905,7 +5905,7 @@ private fun init_dhis2_emergency_post_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_emergency_post_outline: DrawableResource
+public val Res.drawable.dhis2_emergency_post_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_emergency_post_outline
 
 @InternalResourceApi
@@ -5917,7 +5917,7 @@ private fun init_dhis2_emergency_post_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_emergency_post_positive: DrawableResource
+public val Res.drawable.dhis2_emergency_post_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_emergency_post_positive
 
 @InternalResourceApi
@@ -5929,7 +5929,7 @@ private fun init_dhis2_emergency_post_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_expectorate_negative: DrawableResource
+public val Res.drawable.dhis2_expectorate_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_expectorate_negative
 
 @InternalResourceApi
@@ -5941,7 +5941,7 @@ private fun init_dhis2_expectorate_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_expectorate_outline: DrawableResource
+public val Res.drawable.dhis2_expectorate_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_expectorate_outline
 
 @InternalResourceApi
@@ -5953,7 +5953,7 @@ private fun init_dhis2_expectorate_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_expectorate_positive: DrawableResource
+public val Res.drawable.dhis2_expectorate_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_expectorate_positive
 
 @InternalResourceApi
@@ -5965,7 +5965,7 @@ private fun init_dhis2_expectorate_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_factory_worker_negative: DrawableResource
+public val Res.drawable.dhis2_factory_worker_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_factory_worker_negative
 
 @InternalResourceApi
@@ -5977,7 +5977,7 @@ private fun init_dhis2_factory_worker_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_factory_worker_outline: DrawableResource
+public val Res.drawable.dhis2_factory_worker_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_factory_worker_outline
 
 @InternalResourceApi
@@ -5989,7 +5989,7 @@ private fun init_dhis2_factory_worker_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_factory_worker_positive: DrawableResource
+public val Res.drawable.dhis2_factory_worker_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_factory_worker_positive
 
 @InternalResourceApi
@@ -6001,7 +6001,7 @@ private fun init_dhis2_factory_worker_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_family_planning_negative: DrawableResource
+public val Res.drawable.dhis2_family_planning_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_family_planning_negative
 
 @InternalResourceApi
@@ -6013,7 +6013,7 @@ private fun init_dhis2_family_planning_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_family_planning_outline: DrawableResource
+public val Res.drawable.dhis2_family_planning_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_family_planning_outline
 
 @InternalResourceApi
@@ -6025,7 +6025,7 @@ private fun init_dhis2_family_planning_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_family_planning_positive: DrawableResource
+public val Res.drawable.dhis2_family_planning_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_family_planning_positive
 
 @InternalResourceApi
@@ -6037,7 +6037,7 @@ private fun init_dhis2_family_planning_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_and_male_negative: DrawableResource
+public val Res.drawable.dhis2_female_and_male_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_and_male_negative
 
 @InternalResourceApi
@@ -6049,7 +6049,7 @@ private fun init_dhis2_female_and_male_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_and_male_outline: DrawableResource
+public val Res.drawable.dhis2_female_and_male_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_and_male_outline
 
 @InternalResourceApi
@@ -6061,7 +6061,7 @@ private fun init_dhis2_female_and_male_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_and_male_positive: DrawableResource
+public val Res.drawable.dhis2_female_and_male_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_and_male_positive
 
 @InternalResourceApi
@@ -6073,7 +6073,7 @@ private fun init_dhis2_female_and_male_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_condom_negative: DrawableResource
+public val Res.drawable.dhis2_female_condom_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_condom_negative
 
 @InternalResourceApi
@@ -6085,7 +6085,7 @@ private fun init_dhis2_female_condom_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_condom_outline: DrawableResource
+public val Res.drawable.dhis2_female_condom_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_condom_outline
 
 @InternalResourceApi
@@ -6097,7 +6097,7 @@ private fun init_dhis2_female_condom_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_condom_positive: DrawableResource
+public val Res.drawable.dhis2_female_condom_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_condom_positive
 
 @InternalResourceApi
@@ -6109,7 +6109,7 @@ private fun init_dhis2_female_condom_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_sex_worker_negative: DrawableResource
+public val Res.drawable.dhis2_female_sex_worker_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_sex_worker_negative
 
 @InternalResourceApi
@@ -6121,7 +6121,7 @@ private fun init_dhis2_female_sex_worker_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_sex_worker_outline: DrawableResource
+public val Res.drawable.dhis2_female_sex_worker_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_sex_worker_outline
 
 @InternalResourceApi
@@ -6133,7 +6133,7 @@ private fun init_dhis2_female_sex_worker_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_female_sex_worker_positive: DrawableResource
+public val Res.drawable.dhis2_female_sex_worker_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_female_sex_worker_positive
 
 @InternalResourceApi
@@ -6145,7 +6145,7 @@ private fun init_dhis2_female_sex_worker_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_fetus_negative: DrawableResource
+public val Res.drawable.dhis2_fetus_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_fetus_negative
 
 @InternalResourceApi
@@ -6157,7 +6157,7 @@ private fun init_dhis2_fetus_negative(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_fetus_outline: DrawableResource
+public val Res.drawable.dhis2_fetus_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_fetus_outline
 
 @InternalResourceApi
@@ -6169,7 +6169,7 @@ private fun init_dhis2_fetus_outline(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_fetus_positive: DrawableResource
+public val Res.drawable.dhis2_fetus_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_fetus_positive
 
 @InternalResourceApi
@@ -6181,7 +6181,7 @@ private fun init_dhis2_fetus_positive(): DrawableResource =
     ),
 )
 
-internal val Res.drawable.dhis2_fever_2_negative: DrawableResource
+public val Res.drawable.dhis2_fever_2_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_fever_2_negative
 
 @InternalResourceApi
@@ -6198,7 +6198,7 @@ private fun init_dhis2_fever_2_negative(): DrawableResource =
  * The internal object is an implementation detail, so callers should use
  * Res.drawable.dhis2_fever_2_outline rather than the object member.
  */
-internal val Res.drawable.dhis2_fever_2_outline: DrawableResource
+public val Res.drawable.dhis2_fever_2_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_fever_2_outline
 
 // Drawable resource declarations: each entry exposes an extension property on Res.drawable
@@ -7910,7 +7910,7 @@ private fun init_dhis2_i_utensils_outline(): DrawableResource {
  * Accessor on Res.drawable. It returns the cached instance from CommonMainDrawable0 instead of
  * building a new one, so after the first read it only costs the lazy check.
  */
-internal val Res.drawable.dhis2_i_utensils_positive: DrawableResource
+public val Res.drawable.dhis2_i_utensils_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_i_utensils_positive
 
 /**
@@ -7930,7 +7930,7 @@ private fun init_dhis2_i_utensils_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_image_not_supported: DrawableResource
+public val Res.drawable.dhis2_image_not_supported: DrawableResource
   get() = CommonMainDrawable0.dhis2_image_not_supported
 
 /**
@@ -7947,7 +7947,7 @@ private fun init_dhis2_image_not_supported(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_imm_negative: DrawableResource
+public val Res.drawable.dhis2_imm_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_imm_negative
 
 /**
@@ -7964,7 +7964,7 @@ private fun init_dhis2_imm_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_imm_outline: DrawableResource
+public val Res.drawable.dhis2_imm_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_imm_outline
 
 private fun init_dhis2_imm_outline(): DrawableResource =
@@ -7976,7 +7976,7 @@ private fun init_dhis2_imm_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_imm_positive: DrawableResource
+public val Res.drawable.dhis2_imm_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_imm_positive
 
 private fun init_dhis2_imm_positive(): DrawableResource =
@@ -7988,7 +7988,7 @@ private fun init_dhis2_imm_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_implant_negative: DrawableResource
+public val Res.drawable.dhis2_implant_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_implant_negative
 
 private fun init_dhis2_implant_negative(): DrawableResource =
@@ -8000,7 +8000,7 @@ private fun init_dhis2_implant_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_implant_outline: DrawableResource
+public val Res.drawable.dhis2_implant_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_implant_outline
 
 private fun init_dhis2_implant_outline(): DrawableResource =
@@ -8012,7 +8012,7 @@ private fun init_dhis2_implant_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_implant_positive: DrawableResource
+public val Res.drawable.dhis2_implant_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_implant_positive
 
 private fun init_dhis2_implant_positive(): DrawableResource =
@@ -8024,7 +8024,7 @@ private fun init_dhis2_implant_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_info_negative: DrawableResource
+public val Res.drawable.dhis2_info_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_info_negative
 
 private fun init_dhis2_info_negative(): DrawableResource =
@@ -8036,7 +8036,7 @@ private fun init_dhis2_info_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_info_outline: DrawableResource
+public val Res.drawable.dhis2_info_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_info_outline
 
 private fun init_dhis2_info_outline(): DrawableResource =
@@ -8048,7 +8048,7 @@ private fun init_dhis2_info_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_info_positive: DrawableResource
+public val Res.drawable.dhis2_info_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_info_positive
 
 private fun init_dhis2_info_positive(): DrawableResource =
@@ -8060,7 +8060,7 @@ private fun init_dhis2_info_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_information_campaign_negative: DrawableResource
+public val Res.drawable.dhis2_information_campaign_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_information_campaign_negative
 
 /**
@@ -8076,7 +8076,7 @@ private fun init_dhis2_information_campaign_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_information_campaign_outline: DrawableResource
+public val Res.drawable.dhis2_information_campaign_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_information_campaign_outline
 
 private fun init_dhis2_information_campaign_outline(): DrawableResource =
@@ -8088,7 +8088,7 @@ private fun init_dhis2_information_campaign_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_information_campaign_positive: DrawableResource
+public val Res.drawable.dhis2_information_campaign_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_information_campaign_positive
 
 private fun init_dhis2_information_campaign_positive(): DrawableResource =
@@ -8100,7 +8100,7 @@ private fun init_dhis2_information_campaign_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_inpatient_negative: DrawableResource
+public val Res.drawable.dhis2_inpatient_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_inpatient_negative
 
 private fun init_dhis2_inpatient_negative(): DrawableResource =
@@ -8112,7 +8112,7 @@ private fun init_dhis2_inpatient_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_inpatient_outline: DrawableResource
+public val Res.drawable.dhis2_inpatient_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_inpatient_outline
 
 private fun init_dhis2_inpatient_outline(): DrawableResource =
@@ -8124,7 +8124,7 @@ private fun init_dhis2_inpatient_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_inpatient_positive: DrawableResource
+public val Res.drawable.dhis2_inpatient_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_inpatient_positive
 
 private fun init_dhis2_inpatient_positive(): DrawableResource =
@@ -8136,7 +8136,7 @@ private fun init_dhis2_inpatient_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_insecticide_resistance_negative: DrawableResource
+public val Res.drawable.dhis2_insecticide_resistance_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_insecticide_resistance_negative
 
 private fun init_dhis2_insecticide_resistance_negative(): DrawableResource =
@@ -8148,7 +8148,7 @@ private fun init_dhis2_insecticide_resistance_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_insecticide_resistance_outline: DrawableResource
+public val Res.drawable.dhis2_insecticide_resistance_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_insecticide_resistance_outline
 
 private fun init_dhis2_insecticide_resistance_outline(): DrawableResource =
@@ -8160,7 +8160,7 @@ private fun init_dhis2_insecticide_resistance_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_insecticide_resistance_positive: DrawableResource
+public val Res.drawable.dhis2_insecticide_resistance_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_insecticide_resistance_positive
 
 private fun init_dhis2_insecticide_resistance_positive(): DrawableResource =
@@ -8172,7 +8172,7 @@ private fun init_dhis2_insecticide_resistance_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_intensity_concentration_bioassays_negative: DrawableResource
+public val Res.drawable.dhis2_intensity_concentration_bioassays_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_intensity_concentration_bioassays_negative
 
 /**
@@ -8188,7 +8188,7 @@ private fun init_dhis2_intensity_concentration_bioassays_negative(): DrawableRes
     )
 )
 
-internal val Res.drawable.dhis2_intensity_concentration_bioassays_outline: DrawableResource
+public val Res.drawable.dhis2_intensity_concentration_bioassays_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_intensity_concentration_bioassays_outline
 
 private fun init_dhis2_intensity_concentration_bioassays_outline(): DrawableResource =
@@ -8200,7 +8200,7 @@ private fun init_dhis2_intensity_concentration_bioassays_outline(): DrawableReso
     )
 )
 
-internal val Res.drawable.dhis2_intensity_concentration_bioassays_positive: DrawableResource
+public val Res.drawable.dhis2_intensity_concentration_bioassays_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_intensity_concentration_bioassays_positive
 
 private fun init_dhis2_intensity_concentration_bioassays_positive(): DrawableResource =
@@ -8212,7 +8212,7 @@ private fun init_dhis2_intensity_concentration_bioassays_positive(): DrawableRes
     )
 )
 
-internal val Res.drawable.dhis2_iud_negative: DrawableResource
+public val Res.drawable.dhis2_iud_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_iud_negative
 
 private fun init_dhis2_iud_negative(): DrawableResource =
@@ -8224,7 +8224,7 @@ private fun init_dhis2_iud_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_iud_outline: DrawableResource
+public val Res.drawable.dhis2_iud_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_iud_outline
 
 private fun init_dhis2_iud_outline(): DrawableResource =
@@ -8236,7 +8236,7 @@ private fun init_dhis2_iud_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_iud_positive: DrawableResource
+public val Res.drawable.dhis2_iud_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_iud_positive
 
 private fun init_dhis2_iud_positive(): DrawableResource =
@@ -8248,7 +8248,7 @@ private fun init_dhis2_iud_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_justice_negative: DrawableResource
+public val Res.drawable.dhis2_justice_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_justice_negative
 
 private fun init_dhis2_justice_negative(): DrawableResource =
@@ -8260,7 +8260,7 @@ private fun init_dhis2_justice_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_justice_outline: DrawableResource
+public val Res.drawable.dhis2_justice_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_justice_outline
 
 private fun init_dhis2_justice_outline(): DrawableResource =
@@ -8272,7 +8272,7 @@ private fun init_dhis2_justice_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_justice_positive: DrawableResource
+public val Res.drawable.dhis2_justice_positive: DrawableResource
   get() = CommonMainDrawable0.dhis2_justice_positive
 
 private fun init_dhis2_justice_positive(): DrawableResource =
@@ -8288,7 +8288,7 @@ private fun init_dhis2_justice_positive(): DrawableResource =
  * The accessor and its init function follow the same pattern as every other icon. The id, the path
  * and the property name must all stay in step with the key used in the collecting function.
  */
-internal val Res.drawable.dhis2_lactation_negative: DrawableResource
+public val Res.drawable.dhis2_lactation_negative: DrawableResource
   get() = CommonMainDrawable0.dhis2_lactation_negative
 
 private fun init_dhis2_lactation_negative(): DrawableResource =
@@ -8300,7 +8300,7 @@ private fun init_dhis2_lactation_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_lactation_outline: DrawableResource
+public val Res.drawable.dhis2_lactation_outline: DrawableResource
   get() = CommonMainDrawable0.dhis2_lactation_outline
 
 /**

@@ -5354,7 +5354,7 @@ private fun init_dhis2_sad_negative(): DrawableResource =
  * init functions in this file are private, so this property is the only way code outside the file
  * can reach the resource.
  */
-internal val Res.drawable.dhis2_sad_outline: DrawableResource
+public val Res.drawable.dhis2_sad_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_sad_outline
 
 /**
@@ -5371,7 +5371,7 @@ private fun init_dhis2_sad_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sad_positive: DrawableResource
+public val Res.drawable.dhis2_sad_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_sad_positive
 
 private fun init_dhis2_sad_positive(): DrawableResource =
@@ -5388,7 +5388,7 @@ private fun init_dhis2_sad_positive(): DrawableResource =
  * Each icon comes as a negative, outline and positive triple. Every member of a triple has its own
  * property, its own init function and its own XML file, with nothing shared between them.
  */
-internal val Res.drawable.dhis2_sanitizer_negative: DrawableResource
+public val Res.drawable.dhis2_sanitizer_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_sanitizer_negative
 
 private fun init_dhis2_sanitizer_negative(): DrawableResource =
@@ -5401,7 +5401,7 @@ private fun init_dhis2_sanitizer_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sanitizer_outline: DrawableResource
+public val Res.drawable.dhis2_sanitizer_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_sanitizer_outline
 
 private fun init_dhis2_sanitizer_outline(): DrawableResource =
@@ -5414,7 +5414,7 @@ private fun init_dhis2_sanitizer_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sanitizer_positive: DrawableResource
+public val Res.drawable.dhis2_sanitizer_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_sanitizer_positive
 
 private fun init_dhis2_sanitizer_positive(): DrawableResource =
@@ -5431,7 +5431,7 @@ private fun init_dhis2_sanitizer_positive(): DrawableResource =
  * The stem here has two words, sayana_press, and the underscore is kept unchanged in the key and
  * the file name. The key is not split on it.
  */
-internal val Res.drawable.dhis2_sayana_press_negative: DrawableResource
+public val Res.drawable.dhis2_sayana_press_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_sayana_press_negative
 
 private fun init_dhis2_sayana_press_negative(): DrawableResource =
@@ -5444,7 +5444,7 @@ private fun init_dhis2_sayana_press_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sayana_press_outline: DrawableResource
+public val Res.drawable.dhis2_sayana_press_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_sayana_press_outline
 
 private fun init_dhis2_sayana_press_outline(): DrawableResource =
@@ -5457,7 +5457,7 @@ private fun init_dhis2_sayana_press_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sayana_press_positive: DrawableResource
+public val Res.drawable.dhis2_sayana_press_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_sayana_press_positive
 
 private fun init_dhis2_sayana_press_positive(): DrawableResource =
@@ -5474,7 +5474,7 @@ private fun init_dhis2_sayana_press_positive(): DrawableResource =
  * Same three-variant layout as the icons above. A missing XML file is not detected here, because
  * the descriptor holds only the path string.
  */
-internal val Res.drawable.dhis2_security_worker_negative: DrawableResource
+public val Res.drawable.dhis2_security_worker_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_security_worker_negative
 
 private fun init_dhis2_security_worker_negative(): DrawableResource =
@@ -5487,7 +5487,7 @@ private fun init_dhis2_security_worker_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_security_worker_outline: DrawableResource
+public val Res.drawable.dhis2_security_worker_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_security_worker_outline
 
 private fun init_dhis2_security_worker_outline(): DrawableResource =
@@ -5500,7 +5500,7 @@ private fun init_dhis2_security_worker_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_security_worker_positive: DrawableResource
+public val Res.drawable.dhis2_security_worker_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_security_worker_positive
 
 private fun init_dhis2_security_worker_positive(): DrawableResource =
@@ -5517,7 +5517,7 @@ private fun init_dhis2_security_worker_positive(): DrawableResource =
  * Longest stem in this file. The key string repeats it in full after the "drawable:" prefix, so
  * any typo shows up as a key that matches no file.
  */
-internal val Res.drawable.dhis2_sexual_reproductive_health_negative: DrawableResource
+public val Res.drawable.dhis2_sexual_reproductive_health_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_sexual_reproductive_health_negative
 
 private fun init_dhis2_sexual_reproductive_health_negative(): DrawableResource =
@@ -5530,7 +5530,7 @@ private fun init_dhis2_sexual_reproductive_health_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sexual_reproductive_health_outline: DrawableResource
+public val Res.drawable.dhis2_sexual_reproductive_health_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_sexual_reproductive_health_outline
 
 private fun init_dhis2_sexual_reproductive_health_outline(): DrawableResource =
@@ -5543,7 +5543,7 @@ private fun init_dhis2_sexual_reproductive_health_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_sexual_reproductive_health_positive: DrawableResource
+public val Res.drawable.dhis2_sexual_reproductive_health_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_sexual_reproductive_health_positive
 
 private fun init_dhis2_sexual_reproductive_health_positive(): DrawableResource =
@@ -5557,10 +5557,9 @@ private fun init_dhis2_sexual_reproductive_health_positive(): DrawableResource =
 )
 
 /**
- * Same pattern. Properties are internal, so they are visible across this module but not to modules
- * that depend on it.
+ * Same pattern. Properties are public, so modules that depend on this one can use them too.
  */
-internal val Res.drawable.dhis2_small_plane_negative: DrawableResource
+public val Res.drawable.dhis2_small_plane_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_small_plane_negative
 
 private fun init_dhis2_small_plane_negative(): DrawableResource =
@@ -5573,7 +5572,7 @@ private fun init_dhis2_small_plane_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_small_plane_outline: DrawableResource
+public val Res.drawable.dhis2_small_plane_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_small_plane_outline
 
 private fun init_dhis2_small_plane_outline(): DrawableResource =
@@ -5586,7 +5585,7 @@ private fun init_dhis2_small_plane_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_small_plane_positive: DrawableResource
+public val Res.drawable.dhis2_small_plane_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_small_plane_positive
 
 private fun init_dhis2_small_plane_positive(): DrawableResource =
@@ -5603,7 +5602,7 @@ private fun init_dhis2_small_plane_positive(): DrawableResource =
  * Same pattern. A new variant needs all three pieces added together: property, init function and
  * matching XML file.
  */
-internal val Res.drawable.dhis2_social_distancing_negative: DrawableResource
+public val Res.drawable.dhis2_social_distancing_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_social_distancing_negative
 
 private fun init_dhis2_social_distancing_negative(): DrawableResource =
@@ -5616,7 +5615,7 @@ private fun init_dhis2_social_distancing_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_social_distancing_outline: DrawableResource
+public val Res.drawable.dhis2_social_distancing_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_social_distancing_outline
 
 private fun init_dhis2_social_distancing_outline(): DrawableResource =
@@ -5629,7 +5628,7 @@ private fun init_dhis2_social_distancing_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_social_distancing_positive: DrawableResource
+public val Res.drawable.dhis2_social_distancing_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_social_distancing_positive
 
 private fun init_dhis2_social_distancing_positive(): DrawableResource =
@@ -5646,7 +5645,7 @@ private fun init_dhis2_social_distancing_positive(): DrawableResource =
  * Same pattern as the other triples. The key, path and property name share the stem
  * dhis2_spraying.
  */
-internal val Res.drawable.dhis2_spraying_negative: DrawableResource
+public val Res.drawable.dhis2_spraying_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_spraying_negative
 
 private fun init_dhis2_spraying_negative(): DrawableResource =
@@ -5659,7 +5658,7 @@ private fun init_dhis2_spraying_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_spraying_outline: DrawableResource
+public val Res.drawable.dhis2_spraying_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_spraying_outline
 
 private fun init_dhis2_spraying_outline(): DrawableResource =
@@ -5672,7 +5671,7 @@ private fun init_dhis2_spraying_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_spraying_positive: DrawableResource
+public val Res.drawable.dhis2_spraying_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_spraying_positive
 
 private fun init_dhis2_spraying_positive(): DrawableResource =
@@ -5689,7 +5688,7 @@ private fun init_dhis2_spraying_positive(): DrawableResource =
  * The size word (large) is part of the stem, not a qualifier. Large and medium are therefore
  * separate resources rather than density or configuration variants of one resource.
  */
-internal val Res.drawable.dhis2_square_large_negative: DrawableResource
+public val Res.drawable.dhis2_square_large_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_square_large_negative
 
 private fun init_dhis2_square_large_negative(): DrawableResource =
@@ -5702,7 +5701,7 @@ private fun init_dhis2_square_large_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_square_large_outline: DrawableResource
+public val Res.drawable.dhis2_square_large_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_square_large_outline
 
 private fun init_dhis2_square_large_outline(): DrawableResource =
@@ -5715,7 +5714,7 @@ private fun init_dhis2_square_large_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_square_large_positive: DrawableResource
+public val Res.drawable.dhis2_square_large_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_square_large_positive
 
 private fun init_dhis2_square_large_positive(): DrawableResource =
@@ -5733,7 +5732,7 @@ private fun init_dhis2_square_large_positive(): DrawableResource =
  * The empty qualifier set means no automatic choice is made between the sizes; the caller picks
  * the property.
  */
-internal val Res.drawable.dhis2_square_medium_negative: DrawableResource
+public val Res.drawable.dhis2_square_medium_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_square_medium_negative
 
 private fun init_dhis2_square_medium_negative(): DrawableResource =
@@ -5746,7 +5745,7 @@ private fun init_dhis2_square_medium_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_square_medium_outline: DrawableResource
+public val Res.drawable.dhis2_square_medium_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_square_medium_outline
 
 private fun init_dhis2_square_medium_outline(): DrawableResource =
@@ -5759,7 +5758,7 @@ private fun init_dhis2_square_medium_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_square_medium_positive: DrawableResource
+public val Res.drawable.dhis2_square_medium_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_square_medium_positive
 
 private fun init_dhis2_square_medium_positive(): DrawableResource =
@@ -6175,9 +6174,9 @@ private fun init_dhis2_sweating_positive(): DrawableResource = DrawableResource(
 
 /**
  * The getter has no backing field and returns what CommonMainDrawable1 holds, so calls never
- * rebuild the DrawableResource here. Being internal, it is reachable only inside this module.
+ * rebuild the DrawableResource here. Being public, it is reachable from other modules too.
  */
-internal val Res.drawable.dhis2_symptom_negative: DrawableResource
+public val Res.drawable.dhis2_symptom_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_symptom_negative
 
 /**
@@ -6200,7 +6199,7 @@ private fun init_dhis2_symptom_negative(): DrawableResource =
  * Icons come in threes: negative, outline and positive. Each variant needs its own property and
  * init function, and the suffix must match in the property, the id and the file name.
  */
-internal val Res.drawable.dhis2_symptom_outline: DrawableResource
+public val Res.drawable.dhis2_symptom_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_symptom_outline
 
 /**
@@ -6217,7 +6216,7 @@ private fun init_dhis2_symptom_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_symptom_positive: DrawableResource
+public val Res.drawable.dhis2_symptom_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_symptom_positive
 
 /**
@@ -6237,7 +6236,7 @@ private fun init_dhis2_symptom_positive(): DrawableResource =
  * The property name must be a valid Kotlin identifier, so resource file names here use underscores
  * and no dashes.
  */
-internal val Res.drawable.dhis2_synergist_insecticide_bioassays_negative: DrawableResource
+public val Res.drawable.dhis2_synergist_insecticide_bioassays_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_synergist_insecticide_bioassays_negative
 
 /**
@@ -6254,7 +6253,7 @@ private fun init_dhis2_synergist_insecticide_bioassays_negative(): DrawableResou
     )
 )
 
-internal val Res.drawable.dhis2_synergist_insecticide_bioassays_outline: DrawableResource
+public val Res.drawable.dhis2_synergist_insecticide_bioassays_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_synergist_insecticide_bioassays_outline
 
 private fun init_dhis2_synergist_insecticide_bioassays_outline(): DrawableResource =
@@ -6266,7 +6265,7 @@ private fun init_dhis2_synergist_insecticide_bioassays_outline(): DrawableResour
     )
 )
 
-internal val Res.drawable.dhis2_synergist_insecticide_bioassays_positive: DrawableResource
+public val Res.drawable.dhis2_synergist_insecticide_bioassays_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_synergist_insecticide_bioassays_positive
 
 private fun init_dhis2_synergist_insecticide_bioassays_positive(): DrawableResource =
@@ -6278,7 +6277,7 @@ private fun init_dhis2_synergist_insecticide_bioassays_positive(): DrawableResou
     )
 )
 
-internal val Res.drawable.dhis2_syringe_negative: DrawableResource
+public val Res.drawable.dhis2_syringe_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_syringe_negative
 
 /**
@@ -6294,7 +6293,7 @@ private fun init_dhis2_syringe_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_syringe_outline: DrawableResource
+public val Res.drawable.dhis2_syringe_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_syringe_outline
 
 private fun init_dhis2_syringe_outline(): DrawableResource =
@@ -6306,7 +6305,7 @@ private fun init_dhis2_syringe_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_syringe_positive: DrawableResource
+public val Res.drawable.dhis2_syringe_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_syringe_positive
 
 private fun init_dhis2_syringe_positive(): DrawableResource =
@@ -6322,7 +6321,7 @@ private fun init_dhis2_syringe_positive(): DrawableResource =
  * For dhis2_tac, as for all short names, the id and the path come from the same name, so
  * "drawable:dhis2_tac_negative" always pairs with dhis2_tac_negative.xml.
  */
-internal val Res.drawable.dhis2_tac_negative: DrawableResource
+public val Res.drawable.dhis2_tac_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_tac_negative
 
 private fun init_dhis2_tac_negative(): DrawableResource =
@@ -6334,7 +6333,7 @@ private fun init_dhis2_tac_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_tac_outline: DrawableResource
+public val Res.drawable.dhis2_tac_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_tac_outline
 
 private fun init_dhis2_tac_outline(): DrawableResource =
@@ -6346,7 +6345,7 @@ private fun init_dhis2_tac_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_tac_positive: DrawableResource
+public val Res.drawable.dhis2_tac_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_tac_positive
 
 private fun init_dhis2_tac_positive(): DrawableResource =
@@ -6362,7 +6361,7 @@ private fun init_dhis2_tac_positive(): DrawableResource =
  * Because the getter looks the value up each time, changes to the descriptor in
  * CommonMainDrawable1 show up for every caller without touching this property.
  */
-internal val Res.drawable.dhis2_tb_negative: DrawableResource
+public val Res.drawable.dhis2_tb_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_tb_negative
 
 private fun init_dhis2_tb_negative(): DrawableResource =
@@ -6374,7 +6373,7 @@ private fun init_dhis2_tb_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_tb_outline: DrawableResource
+public val Res.drawable.dhis2_tb_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_tb_outline
 
 private fun init_dhis2_tb_outline(): DrawableResource =
@@ -6386,7 +6385,7 @@ private fun init_dhis2_tb_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_tb_positive: DrawableResource
+public val Res.drawable.dhis2_tb_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_tb_positive
 
 private fun init_dhis2_tb_positive(): DrawableResource =
@@ -6402,7 +6401,7 @@ private fun init_dhis2_tb_positive(): DrawableResource =
  * The descriptor holds only the id and the file location. Nothing in it depends on what the XML
  * draws, so changing the artwork needs no change here.
  */
-internal val Res.drawable.dhis2_transgender_negative: DrawableResource
+public val Res.drawable.dhis2_transgender_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_transgender_negative
 
 private fun init_dhis2_transgender_negative(): DrawableResource =
@@ -6414,7 +6413,7 @@ private fun init_dhis2_transgender_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_transgender_outline: DrawableResource
+public val Res.drawable.dhis2_transgender_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_transgender_outline
 
 private fun init_dhis2_transgender_outline(): DrawableResource =
@@ -6426,7 +6425,7 @@ private fun init_dhis2_transgender_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_transgender_positive: DrawableResource
+public val Res.drawable.dhis2_transgender_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_transgender_positive
 
 private fun init_dhis2_transgender_positive(): DrawableResource =
@@ -6438,7 +6437,7 @@ private fun init_dhis2_transgender_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_traumatism_negative: DrawableResource
+public val Res.drawable.dhis2_traumatism_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_traumatism_negative
 
 private fun init_dhis2_traumatism_negative(): DrawableResource =
@@ -6450,7 +6449,7 @@ private fun init_dhis2_traumatism_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_traumatism_outline: DrawableResource
+public val Res.drawable.dhis2_traumatism_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_traumatism_outline
 
 private fun init_dhis2_traumatism_outline(): DrawableResource =
@@ -6462,7 +6461,7 @@ private fun init_dhis2_traumatism_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_traumatism_positive: DrawableResource
+public val Res.drawable.dhis2_traumatism_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_traumatism_positive
 
 private fun init_dhis2_traumatism_positive(): DrawableResource =
@@ -6474,7 +6473,7 @@ private fun init_dhis2_traumatism_positive(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_travel_negative: DrawableResource
+public val Res.drawable.dhis2_travel_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_travel_negative
 
 private fun init_dhis2_travel_negative(): DrawableResource =
@@ -6486,7 +6485,7 @@ private fun init_dhis2_travel_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_travel_outline: DrawableResource
+public val Res.drawable.dhis2_travel_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_travel_outline
 
 private fun init_dhis2_travel_outline(): DrawableResource =
@@ -6498,7 +6497,7 @@ private fun init_dhis2_travel_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_travel_positive: DrawableResource
+public val Res.drawable.dhis2_travel_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_travel_positive
 
 private fun init_dhis2_travel_positive(): DrawableResource =
@@ -6514,7 +6513,7 @@ private fun init_dhis2_travel_positive(): DrawableResource =
  * Multi-word names such as dhis2_treated_water keep their underscores unchanged through the
  * property, the id and the path.
  */
-internal val Res.drawable.dhis2_treated_water_negative: DrawableResource
+public val Res.drawable.dhis2_treated_water_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_treated_water_negative
 
 private fun init_dhis2_treated_water_negative(): DrawableResource =
@@ -6526,7 +6525,7 @@ private fun init_dhis2_treated_water_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_treated_water_outline: DrawableResource
+public val Res.drawable.dhis2_treated_water_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_treated_water_outline
 
 private fun init_dhis2_treated_water_outline(): DrawableResource =
@@ -6538,7 +6537,7 @@ private fun init_dhis2_treated_water_outline(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_treated_water_positive: DrawableResource
+public val Res.drawable.dhis2_treated_water_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_treated_water_positive
 
 private fun init_dhis2_treated_water_positive(): DrawableResource =
@@ -6554,7 +6553,7 @@ private fun init_dhis2_treated_water_positive(): DrawableResource =
  * The triangle icons follow the same three-variant rule. Any new size would need its own full trio
  * of property, init function and file.
  */
-internal val Res.drawable.dhis2_triangle_large_negative: DrawableResource
+public val Res.drawable.dhis2_triangle_large_negative: DrawableResource
   get() = CommonMainDrawable1.dhis2_triangle_large_negative
 
 private fun init_dhis2_triangle_large_negative(): DrawableResource =
@@ -6566,7 +6565,7 @@ private fun init_dhis2_triangle_large_negative(): DrawableResource =
     )
 )
 
-internal val Res.drawable.dhis2_triangle_large_outline: DrawableResource
+public val Res.drawable.dhis2_triangle_large_outline: DrawableResource
   get() = CommonMainDrawable1.dhis2_triangle_large_outline
 
 private fun init_dhis2_triangle_large_outline(): DrawableResource =
@@ -6582,7 +6581,7 @@ private fun init_dhis2_triangle_large_outline(): DrawableResource =
  * This property refers to dhis2_triangle_large_positive in CommonMainDrawable1. The matching entry
  * must exist there, or this getter will not compile.
  */
-internal val Res.drawable.dhis2_triangle_large_positive: DrawableResource
+public val Res.drawable.dhis2_triangle_large_positive: DrawableResource
   get() = CommonMainDrawable1.dhis2_triangle_large_positive
 
 // Drawable accessors and resource initializers for the DHIS2 triangle,

@@ -2,6 +2,9 @@ package org.hisp.dhis.mobile.designsystem.generated.resources
 
 import androidx.compose.ui.unit.Density
 import java.net.URI
+import kotlin.metadata.Visibility
+import kotlin.metadata.jvm.KotlinClassMetadata
+import kotlin.metadata.visibility
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.MissingResourceException
@@ -23,6 +26,16 @@ class DrawableResourcesTest {
       assertEquals(24f, vector.defaultWidth.value, name)
       assertEquals(24f, vector.defaultHeight.value, name)
     }
+  }
+
+  @Test
+  fun everyDrawableHasAPublicAccessor() {
+    val accessors = listOf("Drawable0_commonMainKt", "Drawable1_commonMainKt").flatMap { facade ->
+      val metadata = Class.forName("${Res::class.java.packageName}.$facade").getAnnotation(Metadata::class.java)
+      (KotlinClassMetadata.readStrict(metadata) as KotlinClassMetadata.FileFacade).kmPackage.properties
+    }
+    assertEquals(Res.allDrawableResources.keys, accessors.map { it.name }.toSet())
+    accessors.forEach { assertEquals(Visibility.PUBLIC, it.visibility, it.name) }
   }
 
   @Test
