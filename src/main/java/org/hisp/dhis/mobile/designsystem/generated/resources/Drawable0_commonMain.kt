@@ -6208,14 +6208,12 @@ private fun init_dhis2_fever_2_outline(): DrawableResource {
   // The path is relative to the packaged resource root and includes a folder named after this
   // package. It must match where the XML file is actually bundled, or the drawable cannot be found
   // when it is first loaded.
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_2_outline.xml"
   // The id follows the form "drawable:" plus the file name without ".xml". It must stay unique
   // among drawables, because two declarations with the same id would refer to the same key.
   return DrawableResource(
     "drawable:dhis2_fever_2_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_2_outline.xml", -1, -1),
     )
   )
 }
@@ -6224,8 +6222,6 @@ private fun init_dhis2_fever_2_positive(): DrawableResource {
   // Path and id both come from one file name. For example, dhis2_fever_2_positive.xml gives the
   // path ".../drawable/dhis2_fever_2_positive.xml" and the id "drawable:dhis2_fever_2_positive".
   // Renaming the file means changing both strings together.
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_2_positive.xml"
   // The set holds exactly one ResourceItem, so there is only one variant and no choice is made
   // between candidates. The empty qualifier set makes that item apply to every locale, theme and
   // density. The two -1 values leave offset and size unset, so the whole file is used rather than
@@ -6233,73 +6229,61 @@ private fun init_dhis2_fever_2_positive(): DrawableResource {
   return DrawableResource(
     "drawable:dhis2_fever_2_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_2_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_fever_chills_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_chills_negative.xml"
   return DrawableResource(
     "drawable:dhis2_fever_chills_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_chills_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_fever_chills_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_chills_outline.xml"
   return DrawableResource(
     "drawable:dhis2_fever_chills_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_chills_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_fever_chills_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_chills_positive.xml"
   return DrawableResource(
     "drawable:dhis2_fever_chills_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_chills_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_fever_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_negative.xml"
   return DrawableResource(
     "drawable:dhis2_fever_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_fever_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_outline.xml"
   return DrawableResource(
     "drawable:dhis2_fever_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_fever_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_positive.xml"
   return DrawableResource(
     "drawable:dhis2_fever_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_fever_positive.xml", -1, -1),
     )
   )
 }
@@ -6310,100 +6294,82 @@ private fun init_dhis2_fever_positive(): DrawableResource {
  * property.
  */
 private fun init_dhis2_forest_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_negative.xml"
   return DrawableResource(
     "drawable:dhis2_forest_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forest_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_outline.xml"
   return DrawableResource(
     "drawable:dhis2_forest_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forest_persons_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_persons_negative.xml"
   return DrawableResource(
     "drawable:dhis2_forest_persons_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_persons_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forest_persons_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_persons_outline.xml"
   return DrawableResource(
     "drawable:dhis2_forest_persons_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_persons_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forest_persons_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_persons_positive.xml"
   return DrawableResource(
     "drawable:dhis2_forest_persons_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_persons_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forest_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_positive.xml"
   return DrawableResource(
     "drawable:dhis2_forest_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forest_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forum_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forum_negative.xml"
   return DrawableResource(
     "drawable:dhis2_forum_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forum_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forum_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forum_outline.xml"
   return DrawableResource(
     "drawable:dhis2_forum_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forum_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_forum_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forum_positive.xml"
   return DrawableResource(
     "drawable:dhis2_forum_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_forum_positive.xml", -1, -1),
     )
   )
 }
@@ -6413,67 +6379,55 @@ private fun init_dhis2_forum_positive(): DrawableResource {
  * property. Any spelling change has to be applied to all four.
  */
 private fun init_dhis2_girl_0105y_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_0105y_negative.xml"
   return DrawableResource(
     "drawable:dhis2_girl_0105y_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_0105y_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_girl_0105y_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_0105y_outline.xml"
   return DrawableResource(
     "drawable:dhis2_girl_0105y_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_0105y_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_girl_0105y_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_0105y_positive.xml"
   return DrawableResource(
     "drawable:dhis2_girl_0105y_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_0105y_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_girl_1015y_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_1015y_negative.xml"
   return DrawableResource(
     "drawable:dhis2_girl_1015y_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_1015y_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_girl_1015y_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_1015y_outline.xml"
   return DrawableResource(
     "drawable:dhis2_girl_1015y_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_1015y_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_girl_1015y_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_1015y_positive.xml"
   return DrawableResource(
     "drawable:dhis2_girl_1015y_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_girl_1015y_positive.xml", -1, -1),
     )
   )
 }
@@ -6483,78 +6437,64 @@ private fun init_dhis2_girl_1015y_positive(): DrawableResource {
  * the two must keep matching the file name character for character.
  */
 private fun init_dhis2_group_discussion_meeting_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meeting_negative.xml"
   return DrawableResource(
     "drawable:dhis2_group_discussion_meeting_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meeting_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_group_discussion_meeting_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meeting_outline.xml"
   return DrawableResource(
     "drawable:dhis2_group_discussion_meeting_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meeting_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_group_discussion_meeting_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meeting_positive.xml"
   return DrawableResource(
     "drawable:dhis2_group_discussion_meeting_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meeting_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_group_discussion_meetingx3_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meetingx3_negative.xml"
   return DrawableResource(
     "drawable:dhis2_group_discussion_meetingx3_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meetingx3_negative.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_group_discussion_meetingx3_outline(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meetingx3_outline.xml"
   return DrawableResource(
     "drawable:dhis2_group_discussion_meetingx3_outline",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meetingx3_outline.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_group_discussion_meetingx3_positive(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meetingx3_positive.xml"
   return DrawableResource(
     "drawable:dhis2_group_discussion_meetingx3_positive",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_group_discussion_meetingx3_positive.xml", -1, -1),
     )
   )
 }
 
 private fun init_dhis2_happy_negative(): DrawableResource {
-  val resPath =
-      "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_happy_negative.xml"
   return DrawableResource(
     "drawable:dhis2_happy_negative",
     setOf(
-      ResourceItem(emptySet(), resPath, -1, -1),
+      ResourceItem(emptySet(), "composeResources/org.hisp.dhis.mobile.designsystem.generated.resources/drawable/dhis2_happy_negative.xml", -1, -1),
     )
   )
 }
