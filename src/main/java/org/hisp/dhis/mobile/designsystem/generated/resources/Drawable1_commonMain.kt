@@ -6607,7 +6607,7 @@ private fun init_dhis2_triangle_large_positive(): org.jetbrains.compose.resource
  * read and keeps no state of its own.
  */
 val Res.drawable.dhis2_triangle_medium_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_triangle_medium_negative
+    get() = CommonMainDrawable1.dhis2_triangle_medium_negative
 
 /**
  * Each init function builds a DrawableResource whose id is "drawable:" followed by the file's base
@@ -6633,7 +6633,7 @@ private fun init_dhis2_triangle_medium_negative(): org.jetbrains.compose.resourc
  * siblings. Callers choose the variant only by property name.
  */
 val Res.drawable.dhis2_triangle_medium_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_triangle_medium_outline
+    get() = CommonMainDrawable1.dhis2_triangle_medium_outline
 
 /**
  * The two -1 values are the offset and size of the ResourceItem. With -1 the resource reader loads
@@ -6653,7 +6653,7 @@ private fun init_dhis2_triangle_medium_outline(): org.jetbrains.compose.resource
     )
 
 val Res.drawable.dhis2_triangle_medium_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_triangle_medium_positive
+    get() = CommonMainDrawable1.dhis2_triangle_medium_positive
 
 /**
  * This set holds one item with an empty qualifier set, so the same XML is used for every locale,
@@ -6673,7 +6673,7 @@ private fun init_dhis2_triangle_medium_positive(): org.jetbrains.compose.resourc
     )
 
 val Res.drawable.dhis2_triangle_small_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_triangle_small_negative
+    get() = CommonMainDrawable1.dhis2_triangle_small_negative
 
 /**
  * The path is relative to the packaged resource root and repeats the full package name as a
@@ -6694,7 +6694,7 @@ private fun init_dhis2_triangle_small_negative(): org.jetbrains.compose.resource
     )
 
 val Res.drawable.dhis2_triangle_small_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_triangle_small_outline
+    get() = CommonMainDrawable1.dhis2_triangle_small_outline
 
 /**
  * The path ends in ".xml" and is a literal rather than being derived from the id. Switching the
@@ -6714,7 +6714,7 @@ private fun init_dhis2_triangle_small_outline(): org.jetbrains.compose.resources
     )
 
 val Res.drawable.dhis2_triangle_small_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_triangle_small_positive
+    get() = CommonMainDrawable1.dhis2_triangle_small_positive
 
 /**
  * The init function is private at top level, so it can be called only from within this file. Each
@@ -6738,7 +6738,7 @@ private fun init_dhis2_triangle_small_positive(): org.jetbrains.compose.resource
  * accessor, init function and XML file, so adding or removing a variant touches all three.
  */
 val Res.drawable.dhis2_truck_driver_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_truck_driver_negative
+    get() = CommonMainDrawable1.dhis2_truck_driver_negative
 
 /**
  * The id prefix "drawable:" marks the resource type. Changing or dropping it gives an id that no
@@ -6762,7 +6762,7 @@ private fun init_dhis2_truck_driver_negative(): org.jetbrains.compose.resources.
  * checks that they agree, so an edit to one has to be mirrored in the other by hand.
  */
 val Res.drawable.dhis2_truck_driver_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_truck_driver_outline
+    get() = CommonMainDrawable1.dhis2_truck_driver_outline
 
 private fun init_dhis2_truck_driver_outline(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6778,7 +6778,7 @@ private fun init_dhis2_truck_driver_outline(): org.jetbrains.compose.resources.D
     )
 
 val Res.drawable.dhis2_truck_driver_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_truck_driver_positive
+    get() = CommonMainDrawable1.dhis2_truck_driver_positive
 
 private fun init_dhis2_truck_driver_positive(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6798,7 +6798,7 @@ private fun init_dhis2_truck_driver_positive(): org.jetbrains.compose.resources.
  * the spelling in only one of these places breaks the link between them.
  */
 val Res.drawable.dhis2_un_pave_road_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_un_pave_road_negative
+    get() = CommonMainDrawable1.dhis2_un_pave_road_negative
 
 private fun init_dhis2_un_pave_road_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6814,7 +6814,7 @@ private fun init_dhis2_un_pave_road_negative(): org.jetbrains.compose.resources.
     )
 
 val Res.drawable.dhis2_un_pave_road_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_un_pave_road_outline
+    get() = CommonMainDrawable1.dhis2_un_pave_road_outline
 
 private fun init_dhis2_un_pave_road_outline(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6830,7 +6830,7 @@ private fun init_dhis2_un_pave_road_outline(): org.jetbrains.compose.resources.D
     )
 
 val Res.drawable.dhis2_un_pave_road_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_un_pave_road_positive
+    get() = CommonMainDrawable1.dhis2_un_pave_road_positive
 
 private fun init_dhis2_un_pave_road_positive(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6851,7 +6851,7 @@ private fun init_dhis2_un_pave_road_positive(): org.jetbrains.compose.resources.
  * path.
  */
 val Res.drawable.dhis2_underweight_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_underweight_negative
+    get() = CommonMainDrawable1.dhis2_underweight_negative
 
 private fun init_dhis2_underweight_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6867,7 +6867,7 @@ private fun init_dhis2_underweight_negative(): org.jetbrains.compose.resources.D
     )
 
 val Res.drawable.dhis2_underweight_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_underweight_outline
+    get() = CommonMainDrawable1.dhis2_underweight_outline
 
 private fun init_dhis2_underweight_outline(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6883,7 +6883,7 @@ private fun init_dhis2_underweight_outline(): org.jetbrains.compose.resources.Dr
     )
 
 val Res.drawable.dhis2_underweight_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_underweight_positive
+    get() = CommonMainDrawable1.dhis2_underweight_positive
 
 private fun init_dhis2_underweight_positive(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6903,7 +6903,7 @@ private fun init_dhis2_underweight_positive(): org.jetbrains.compose.resources.D
  * dhis2_vespa_motorcycle_negative, in all three places.
  */
 val Res.drawable.dhis2_vespa_motorcycle_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vespa_motorcycle_negative
+    get() = CommonMainDrawable1.dhis2_vespa_motorcycle_negative
 
 private fun init_dhis2_vespa_motorcycle_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6919,7 +6919,7 @@ private fun init_dhis2_vespa_motorcycle_negative(): org.jetbrains.compose.resour
     )
 
 val Res.drawable.dhis2_vespa_motorcycle_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vespa_motorcycle_outline
+    get() = CommonMainDrawable1.dhis2_vespa_motorcycle_outline
 
 /**
  * The path includes the directory "drawable/". A file placed elsewhere under the resource root
@@ -6939,7 +6939,7 @@ private fun init_dhis2_vespa_motorcycle_outline(): org.jetbrains.compose.resourc
     )
 
 val Res.drawable.dhis2_vespa_motorcycle_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vespa_motorcycle_positive
+    get() = CommonMainDrawable1.dhis2_vespa_motorcycle_positive
 
 private fun init_dhis2_vespa_motorcycle_positive(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6959,7 +6959,7 @@ private fun init_dhis2_vespa_motorcycle_positive(): org.jetbrains.compose.resour
  * have to stay in step.
  */
 val Res.drawable.dhis2_vih_aids_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vih_aids_negative
+    get() = CommonMainDrawable1.dhis2_vih_aids_negative
 
 private fun init_dhis2_vih_aids_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6975,7 +6975,7 @@ private fun init_dhis2_vih_aids_negative(): org.jetbrains.compose.resources.Draw
     )
 
 val Res.drawable.dhis2_vih_aids_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vih_aids_outline
+    get() = CommonMainDrawable1.dhis2_vih_aids_outline
 
 private fun init_dhis2_vih_aids_outline(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -6991,7 +6991,7 @@ private fun init_dhis2_vih_aids_outline(): org.jetbrains.compose.resources.Drawa
     )
 
 val Res.drawable.dhis2_vih_aids_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vih_aids_positive
+    get() = CommonMainDrawable1.dhis2_vih_aids_positive
 
 private fun init_dhis2_vih_aids_positive(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7012,7 +7012,7 @@ private fun init_dhis2_vih_aids_positive(): org.jetbrains.compose.resources.Draw
  * directory.
  */
 val Res.drawable.dhis2_virus_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_virus_negative
+    get() = CommonMainDrawable1.dhis2_virus_negative
 
 private fun init_dhis2_virus_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7028,7 +7028,7 @@ private fun init_dhis2_virus_negative(): org.jetbrains.compose.resources.Drawabl
     )
 
 val Res.drawable.dhis2_virus_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_virus_outline
+    get() = CommonMainDrawable1.dhis2_virus_outline
 
 private fun init_dhis2_virus_outline(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7044,7 +7044,7 @@ private fun init_dhis2_virus_outline(): org.jetbrains.compose.resources.Drawable
     )
 
 val Res.drawable.dhis2_virus_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_virus_positive
+    get() = CommonMainDrawable1.dhis2_virus_positive
 
 /**
  * Each init function returns a fully built value in a single expression, with no branching. The
@@ -7068,7 +7068,7 @@ private fun init_dhis2_virus_positive(): org.jetbrains.compose.resources.Drawabl
  * empty, and offset and size stay at -1.
  */
 val Res.drawable.dhis2_vomiting_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vomiting_negative
+    get() = CommonMainDrawable1.dhis2_vomiting_negative
 
 private fun init_dhis2_vomiting_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7084,7 +7084,7 @@ private fun init_dhis2_vomiting_negative(): org.jetbrains.compose.resources.Draw
     )
 
 val Res.drawable.dhis2_vomiting_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vomiting_outline
+    get() = CommonMainDrawable1.dhis2_vomiting_outline
 
 private fun init_dhis2_vomiting_outline(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7100,7 +7100,7 @@ private fun init_dhis2_vomiting_outline(): org.jetbrains.compose.resources.Drawa
     )
 
 val Res.drawable.dhis2_vomiting_positive: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_vomiting_positive
+    get() = CommonMainDrawable1.dhis2_vomiting_positive
 
 private fun init_dhis2_vomiting_positive(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7120,7 +7120,7 @@ private fun init_dhis2_vomiting_positive(): org.jetbrains.compose.resources.Draw
  * Keeping that order makes it easy to check that every accessor has a matching initializer.
  */
 val Res.drawable.dhis2_war_negative: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_war_negative
+    get() = CommonMainDrawable1.dhis2_war_negative
 
 private fun init_dhis2_war_negative(): org.jetbrains.compose.resources.DrawableResource =
     org.jetbrains.compose.resources.DrawableResource(
@@ -7140,7 +7140,7 @@ private fun init_dhis2_war_negative(): org.jetbrains.compose.resources.DrawableR
  * Its resource has to carry the id "drawable:dhis2_war_outline" to match the pattern here.
  */
 val Res.drawable.dhis2_war_outline: org.jetbrains.compose.resources.DrawableResource
-    get() = org.hisp.dhis.mobile.designsystem.generated.resources.CommonMainDrawable1.dhis2_war_outline
+    get() = CommonMainDrawable1.dhis2_war_outline
 
 /**
  * Every init_ builder here has the same shape. The id is "drawable:" followed by the file name
